@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function that takes four untyped arguments and returns an untyped result.
+ */
+public interface FourArgFunction extends Function {
+   Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Inflater hook that builds FragmentContainerView for its own class name and handles "fragment"
+ * tags. Every other name returns null, so the inflater falls back to its default view creation.
+ */
+public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
+    public final FragmentManager fragmentManager;
+
+    public FragmentLayoutFactory(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        if (FragmentContainerView.class.getName().equals(name)) {
+            return new FragmentContainerView(context, attrs, this.fragmentManager);
+        }
+        if (!"fragment".equals(name)) {
+            return null;
+        }
+        // The plain "class" attribute wins. The styled attribute at index 0 is read only when it
+        // is absent.
+        String classNamePre28 = attrs.getAttributeValue(null, "class");
+        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.fragmentAttrs);
+        if (classNamePre28 == null) {
+            classNamePre28 = a.getString(0);
+        }
+        int id = a.getResourceId(1, -1);
+        String tag = a.getString(2);
+        // All three styled values are read before recycling. The TypedArray must not be touched
+        // after this.
+        a.recycle();
+        // With no class name from either source, the tag is left to default inflation.
+        if (classNamePre28 == null) {
+            return null;
+        }
+        ClassLoader classLoader = context.getClassLoader();
+        boolean isSupportFragment;
+        try {
+            Class<?> clazz = FragmentFactory.loadClass(classLoader, classNamePre28);
+            isSupportFragment = Fragment.class.isAssignableFrom(clazz);
+        } catch (ClassNotFoundException e) {
+            isSupportFragment = false;
+        }
+        if (isSupportFragment) {
+            int containerId = parent != null ? parent.getId() : 0;
+            // Throws only when the parent id is -1 and neither android:id nor android:tag is set.
+            // A null parent gives 0 and never throws here.
+            if (containerId == -1 && id == -1 && tag == null) {
+                throw new IllegalArgumentException(attrs.getPositionDescription() + ": Must specify unique android:id, android:tag, or have a parent with an id for " + classNamePre28);
+            }
+            if (id != -1) {
+                this.fragmentManager.findFragment();
+            }
+            if (tag != null) {
+                FragmentStore fragmentStore = this.fragmentManager.fragmentStore;
+                ArrayList added = (ArrayList) fragmentStore.added;
+                // Scans from the end of the added list. Any non-null entry ends inflation with
+                // null.
+                for (int index = added.size() - 1; index >= 0; index--) {
+                    if (added.get(index) != null) {
+                        FragmentHooks.onFragmentFound();
+                        return null;
+                    }
+                }
+                for (Object active : ((HashMap) fragmentStore.active).values()) {
+                    if (active != null) {
+                        FragmentHooks.onFragmentFound();
+                        return null;
+                    }
+                }
+            }
+            if (containerId != -1) {
+                this.fragmentManager.findFragment();
+            }
+            FragmentFactory fragmentFactory = this.fragmentManager.fragmentFactory;
+            context.getClassLoader();
+            fragmentFactory.instantiate(classNamePre28);
+            // the instantiated fragment is not used; this path always fails
+            throw null;
+        }
+        return null;
+    }
+
+    @Override
+    public final View onCreateView(String name, Context context, AttributeSet attrs) {
+        // Older entry point with no parent, so the container id above becomes 0.
+        return onCreateView(null, name, context, attrs);
+    }
+}

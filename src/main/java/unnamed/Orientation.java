@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes their ordinals.
+ */
+public enum Orientation {
+   Vertical,
+   Horizontal;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PlaybackAction implements Function2 {
+   public final byte kind;
+   public final String name;
+   public final boolean flag;
+   public final SelectionCallback callback;
+
+   public PlaybackAction(String name, boolean flag, SelectionCallback callback, int changed, byte kind) {
+      this.kind = kind;
+      this.name = name;
+      this.flag = flag;
+      this.callback = callback;
+   }
+
+   /**
+    * kind 0 renders the band label and any other kind renders the noise option list. Both always
+    * pass a changed value of 1, whatever changed was passed in.
+    */
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      SelectionCallback callback = this.callback;
+      boolean flag = this.flag;
+      String name = this.name;
+      Composer currentComposer = (Composer) composer;
+      switch (kind) {
+         case 0:
+            BinauralBeats.bandLabel(name, flag, callback, currentComposer, Changed.of(1));
+            return unit;
+         default:
+            NoiseSelectorKt.NoiseOptionList(name, flag, callback, currentComposer, Changed.of(1));
+            return unit;
+      }
+   }
+}
