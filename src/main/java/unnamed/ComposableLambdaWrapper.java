@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts render into a two-argument function. The second argument is ignored and Unit is always
  * returned.

@@ -16,6 +16,11 @@ import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.zip.CRC32;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body whose behaviour depends on kind: 0 plays the tone pair, 1 starts two stream
  * coroutines, and any other value loads a decoded audio clip.

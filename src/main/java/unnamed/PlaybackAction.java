@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PlaybackAction implements Function2 {
    public final byte kind;
    public final String name;
@@ -30,7 +33,7 @@ public final class PlaybackAction implements Function2 {
             BinauralBeats.bandLabel(name, flag, callback, currentComposer, Changed.of(1));
             return unit;
          default:
-            NoiseSelectorKt.NoiseOptionList(name, flag, callback, currentComposer, Changed.of(1));
+            NoiseSelectorKt.NoiseOptionList(name, flag, SelectionCallback.of(callback), currentComposer, Changed.of(1));
             return unit;
       }
    }

@@ -7,6 +7,9 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 /**
  * Several no-argument callbacks share this class. id picks the body and how arg0..arg2 are cast,
  * so a mismatched id and arguments throw ClassCastException.
@@ -178,7 +181,7 @@ public final class ResumableTask implements NullaryFunction {
                 TaskScope scope = (TaskScope) this.arg1;
                 SheetState target = (SheetState) this.arg2;
                 // Launches only when an Expanded anchor exists, but always reports true.
-                if ((Boolean) state.anchoredState.anchors.hasAnchor(SheetValue.Expanded)) {
+                if ((Boolean) state.anchoredDraggableState.anchors.hasAnchor(SheetValue.Expanded)) {
                     KtUtils.launch(scope, null, new SheetLambdas(target, null, (byte) 6), 3);
                 }
                 return Boolean.TRUE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import unnamed.compose.SizeModifiers;
+
 import java.util.Map;
 
 /**

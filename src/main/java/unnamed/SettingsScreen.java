@@ -14,7 +14,7 @@ import xyz.metiq.R;
  * and a $changed word, opens a restart group, skips its body when nothing relevant changed, and
  * registers a block so the same call can run again alone.
  */
-public abstract class SettingsScreen {
+public abstract class SettingsScreen extends SettingsScreenBase {
     public static final long TitleFontSize = Units.sp(17);
     public static final long LabelFontSize = Units.sp(15);
     public static final long DescriptionFontSize = Units.sp(12);

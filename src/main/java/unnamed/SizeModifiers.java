@@ -142,4 +142,9 @@ public abstract class SizeModifiers {
         }
         return modifier.then(wrapContentModifier);
     }
+
+    /** Fixes width and height at size dp. */
+    public static final Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeModifier(size, size, size, size));
+    }
 }

@@ -12,8 +12,8 @@ public final class SlotValueOperation extends bm1 {
     public final byte mode;
 
     public SlotValueOperation(int intArgs, int objectArgs, byte mode) {
-        this.mode = mode;
         super(intArgs, objectArgs);
+        this.mode = mode;
     }
 
     @Override

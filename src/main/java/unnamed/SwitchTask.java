@@ -104,7 +104,7 @@ public final class SwitchTask implements ResultProvider {
 	}
 
 	private Object targetTyped4() {
-		var target = (LayoutOrientation) this.target;
+		var target = (Orientation) this.target;
 		
 		return new FlingAnimationState(target, 0.0F);
 	}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click callbacks of the noise picker, by kind; kind 17 selects an option by its key.
+ */
+public final class CallbackLambdas implements NullaryFunction {
+    public final byte kind;
+    public final UnaryFunction callback;
+    public final Object argument;
+
+    public CallbackLambdas(UnaryFunction callback, Object argument, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            default:
+
+                callback.invoke(((NoiseOption) argument).key);
+                return Unit.INSTANCE;
+        }
+    }
+}

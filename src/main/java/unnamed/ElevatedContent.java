@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ElevatedContent implements TwoArgFunction {
+    public final float elevation;
+    public final ContentLambda content;
+
+    public ElevatedContent(float elevation, ContentLambda content) {
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float inScope = ((Number) composer.consume(SurfaceLayout.LOCAL_ELEVATION)).floatValue();
+            composer.startProviders(SurfaceLayout.LOCAL_ELEVATION.provides(inScope + elevation));
+            content.invoke(composer, 0);
+            composer.endProviders();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import xyz.metiq.R;
+
+public final class PairLambdas implements TwoArgFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public PairLambdas(Object first, Object second, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    public PairLambdas(Object first, Object second, byte kind) {
+        this(first, second, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        switch (this.kind) {
+            case 17:
+                SettingsScreen.TimerPresets((List) first, (Callback1) second, composer, changed | 1);
+                return Unit.INSTANCE;
+            case 18:
+                SettingsScreen.SectionHeader((String) first, (ComposableContent) second, composer, changed | 1);
+                return Unit.INSTANCE;
+            case 19:
+                SettingsScreen.TitledDescription((String) first, (String) second, composer, changed | 1);
+                return Unit.INSTANCE;
+            default: {
+                String versionName = (String) first;
+                Callback0 onAboutClick = (Callback0) second;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    SettingsScreen.TitledDescription("Version", versionName, composer, 6);
+                    SettingsScreen.ClickableSetting(Strings.resource(R.string.settings_section_about, composer),
+                            null, onAboutClick, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

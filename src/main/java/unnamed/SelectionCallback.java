@@ -1,0 +1,34 @@
+package unnamed;
+
+public interface SelectionCallback extends Callback1 {
+    default void select(Object value) {
+        invoke(value);
+    }
+
+    static qi0 of(SelectionCallback callback) {
+        return callback == null || callback instanceof qi0 ? (qi0) callback : new Forward(callback);
+    }
+
+    final class Forward implements qi0 {
+        public final SelectionCallback target;
+
+        public Forward(SelectionCallback target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return this.target.invoke(value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Forward && ((Forward) other).target == this.target;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.target);
+        }
+    }
+}

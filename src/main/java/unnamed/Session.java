@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * An open session on one named preference store. Writes go straight to the framework's
+ * SharedPreferences; the session's own scope runs store work off the main thread.
+ */
+public final class Session implements CoroutineScope {
+    public static final String PENDING_KEY = "pending";
+
+    public final SharedPreferences prefs;
+    public final String pendingKey;
+    private final CoroutineContext context;
+
+    public Session(SharedPreferences prefs, String pendingKey) {
+        this.prefs = prefs;
+        this.pendingKey = pendingKey;
+        this.context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
+    }
+
+    public Session(Context context, String name) {
+        this(context.getSharedPreferences(name, Context.MODE_PRIVATE), PENDING_KEY);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public Map<String, Object> getState() {
+        return new LinkedHashMap<>(prefs.getAll());
+    }
+
+    public Editor edit() {
+        return new Editor(this, pendingKey);
+    }
+
+    public void putFloat(String key, float value) {
+        prefs.edit().putFloat(key, value).commit();
+    }
+
+    public float getFloat(String key, float fallback) {
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).floatValue() : fallback;
+    }
+
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public boolean getBoolean(String key, boolean fallback) {
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : fallback;
+    }
+
+    public void putString(String key, String value) {
+        if (value == null) {
+            prefs.edit().remove(key).commit();
+        } else {
+            prefs.edit().putString(key, value).commit();
+        }
+    }
+
+    public String getString(String key, String fallback) {
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : fallback;
+    }
+
+    public void remove(String key) {
+        prefs.edit().remove(key).commit();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SettingRowRestart implements TwoArgFunction {
+    public final byte kind;
+    public final String title;
+    public final String description;
+    public final float value;
+    public final Callback1 onChange;
+    public final Callback0 onChangeFinished;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public SettingRowRestart(String title, String description, float fadeDurationSeconds, Callback1 onFadeChange,
+            int changed) {
+        this.kind = 0;
+        this.title = title;
+        this.description = description;
+        this.value = fadeDurationSeconds;
+        this.onChange = onFadeChange;
+        this.onChangeFinished = null;
+        this.modifier = null;
+        this.changed = changed;
+    }
+
+    public SettingRowRestart(float value, Callback1 valueChange, Callback0 onValueChangeFinished, UiModifier modifier,
+            int changed) {
+        this.kind = 1;
+        this.title = null;
+        this.description = null;
+        this.value = value;
+        this.onChange = valueChange;
+        this.onChangeFinished = onValueChangeFinished;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                SettingsScreen.FadeDurationSetting(title, description, value, onChange, (GroupComposer) composer,
+                        changed | 1);
+                return Unit.INSTANCE;
+            default:
+                SettingsScreen.DraggableSlider(value, onChange, onChangeFinished, modifier, (GroupComposer) composer,
+                        changed | 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

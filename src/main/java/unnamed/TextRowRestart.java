@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ClickableSetting (kind 1): replays the call with the same $default, so a
+ * left-out subtitle stays left out.
+ */
+public final class TextRowRestart implements TwoArgFunction {
+    public final byte kind;
+    public final String title;
+    public final String subtitle;
+    public final Callback0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public TextRowRestart(String title, String subtitle, Callback0 onClick, int changed, int defaults, byte kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        SettingsScreen.ClickableSetting(title, subtitle, onClick, (GroupComposer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+import xyz.metiq.R;
+
+public final class TopBarContent implements TwoArgFunction {
+    public TopBarContent(ColorPalette colorScheme, TaskScope scope, ShapeSet shapes, ThemeColors themeState, FloatMap navigator, int maxLines, MutableValue titleState, MutableValue subtitleState, Map extras) {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.emitText(StringResources.stringResource(R.string.app_name, composer), td1.a);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart of BinauralBands.bandSlider with the arguments of its last call.
+ */
+public final class cm implements TwoArgFunction {
+    public final String title;
+    public final boolean enabled;
+    public final boolean visible;
+    public final float level;
+    public final qi0 onSelect;
+    public final qi0 onLevelChange;
+    public final oi0 onToggle;
+    public final oi0 onDismiss;
+    public final int changed;
+
+    public cm(String title, boolean enabled, boolean visible, float level, qi0 onSelect, qi0 onLevelChange, oi0 onToggle, oi0 onDismiss, int changed) {
+        this.title = title;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.level = level;
+        this.onSelect = onSelect;
+        this.onLevelChange = onLevelChange;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        BinauralBands.bandSlider(this.title, this.enabled, this.visible, this.level, this.onSelect, this.onLevelChange, this.onToggle, this.onDismiss, (yj0) composer, wt0.A(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class f5 implements oi0, qi0 {
+    public final String name;
+    public final qi0 callback;
+    public final oi0 action;
+    public final byte kind;
+
+    public f5(String name, byte kind) {
+        this(name, null, null, kind);
+    }
+
+    public f5(qi0 callback, String name, byte kind) {
+        this(name, callback, null, kind);
+    }
+
+    public f5(oi0 action, byte kind) {
+        this(null, null, action, kind);
+    }
+
+    private f5(String name, qi0 callback, oi0 action, byte kind) {
+        this.name = name;
+        this.callback = callback;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.name);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("f5 kind " + this.kind + " takes an argument");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 1:
+                this.action.a();
+                return Unit.INSTANCE;
+            case 2:
+                ((Modifier.Semantics) value).set("contentDescription", this.name);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("f5 kind " + this.kind + " takes no argument");
+        }
+    }
+}

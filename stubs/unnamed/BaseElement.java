@@ -1,0 +1,5 @@
+// Stand-in for Compose's CoroutineContext-style element base that ElementMarker marks.
+package unnamed;
+
+public interface BaseElement {
+}

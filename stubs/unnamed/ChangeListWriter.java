@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposerChangeListWriter.
+package unnamed;
+
+public final class ChangeListWriter {
+    public ChangeList changeList;
+    public boolean implicitRootStart = true;
+
+    public ChangeListWriter(ChangeList changeList) {
+        this.changeList = changeList;
+    }
+
+    public void record(Runnable operation) {
+        changeList.push(operation);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier.clickable$default.
+package unnamed;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static wd1 clickable(int mask, NullaryFunction onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        if ((mask & 2) != 0) {
+            onClickLabel = null;
+        }
+        return modifier.then(new Modifier.Element("click", onClick, enabled, onClickLabel));
+    }
+}

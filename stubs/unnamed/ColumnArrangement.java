@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package unnamed;
+
+public interface ColumnArrangement {
+    float spacing();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's rememberComposableLambda and the padding(PaddingValues), layoutId and graphicsLayer.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static ComposableBlock composableLambda(int key, Object block, GroupComposer composer) {
+        return ComposableBlock.lambda(key, block, composer);
+    }
+
+    public static wd1 padding(Modifier modifier, Insets insets) {
+        return modifier.then(new Modifier.Element("padding", insets.start, insets.top, insets.end, insets.bottom));
+    }
+
+    public static wd1 tag(Modifier modifier, Object layoutId) {
+        return modifier.then(new Modifier.Element("layoutId", layoutId));
+    }
+
+    public static wd1 withBlock(Modifier modifier, Fn1 block) {
+        return modifier.then(new Modifier.Element("graphicsLayer", block));
+    }
+
+    public static final class Layer {
+        public float alpha = 1.0f;
+    }
+}

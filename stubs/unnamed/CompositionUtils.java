@@ -1,0 +1,22 @@
+// Stand-in for Compose's currentCompositeKeyHash and Arrangement.Start.
+package unnamed;
+
+public final class CompositionUtils {
+    public static final SharedConstant ROW_START = new StartArrangement();
+
+    public static int currentKeyHash(GroupComposer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    static final class StartArrangement implements SharedConstant, RowArrangement {
+        @Override
+        public float spacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    }
+}

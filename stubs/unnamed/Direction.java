@@ -1,0 +1,8 @@
+// Stand-in for Compose's foundation layout Direction.
+package unnamed;
+
+public enum Direction {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Duration.Companion.
+package unnamed;
+
+public final class DurationCompanion {
+    public final long zero = 0L;
+
+    public final long infinite = (DurationLimits.MAX_MILLIS << 1) | 1L;
+}

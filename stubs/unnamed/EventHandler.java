@@ -1,0 +1,6 @@
+// Stand-in for a gesture detector's recogniser.
+package unnamed;
+
+public interface EventHandler {
+    Object handle(Object event, EventConfig config);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Result.Failure.
+package unnamed;
+
+public final class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

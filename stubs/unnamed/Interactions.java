@@ -1,0 +1,72 @@
+// Stand-in for Compose's clickable, verticalScroll, rememberScrollState and LaunchedEffect.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class Interactions {
+    public static wd1 clickable(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return enabled ? modifier.then(new Modifier.Element("click", onClick)) : Modifier.asChain(modifier);
+    }
+
+    public static wd1 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new Modifier.Element("verticalScroll", state, enabled));
+    }
+
+    public static ScrollState rememberScroll(GroupComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberSentinel.EMPTY) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static void launchedEffect(EffectBlock block, GroupComposer composer, Object key) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == RememberSentinel.EMPTY) {
+            composer.updateRememberedValue(new RunningEffect(block));
+        }
+    }
+
+    public static final class ScrollState {
+        public final MutableStateValue value;
+
+        public ScrollState(int initial) {
+            this.value = new MutableStateValue(initial);
+        }
+
+        public int getValue() {
+            return (Integer) value.getValue();
+        }
+
+        public void scrollTo(int offset) {
+            value.setValue(Math.max(0, offset));
+        }
+    }
+
+    public static final class RunningEffect implements GroupComposer.Forgettable {
+        public final Job job;
+
+        RunningEffect(EffectBlock block) {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(UiDispatcher.MAIN));
+            this.job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's Intrinsics.areEqual, kotlinx-coroutines' launch$default and Compose's.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class KtUtils {
+    private KtUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Utils.areEqual(first, second);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+
+    public static Modifier materialize(GroupComposer composer, Modifier modifier) {
+        return modifier;
+    }
+}

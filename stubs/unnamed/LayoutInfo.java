@@ -1,0 +1,6 @@
+// Stand-in for Compose's layout info.
+package unnamed;
+
+public interface LayoutInfo {
+    int getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutNode.Companion.
+package unnamed;
+
+public final class LayoutNodeCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListState.
+package unnamed;
+
+public final class ListLayoutState {
+}

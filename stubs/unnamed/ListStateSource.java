@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListState.
+package unnamed;
+
+public interface ListStateSource {
+    int firstVisibleItemIndex();
+
+    int firstVisibleItemScrollOffset();
+}

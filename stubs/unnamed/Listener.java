@@ -1,0 +1,7 @@
+// Stand-in for an observer registered.
+package unnamed;
+
+@FunctionalInterface
+public interface Listener {
+    void onEvent(Object event);
+}

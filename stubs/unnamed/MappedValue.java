@@ -1,0 +1,5 @@
+// Stand-in for the value a Mapper yields.
+package unnamed;
+
+public interface MappedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package unnamed;
+
+public interface MeasureRule {
+}

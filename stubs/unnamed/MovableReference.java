@@ -1,0 +1,18 @@
+// Stand-in for Compose's MovableContentStateReference.
+package unnamed;
+
+public final class MovableReference {
+    public final Object content;
+    public final Object parameter;
+    public final Object composition;
+    public final SlotReader slots;
+    public final int anchor;
+
+    public MovableReference(Object content, Object parameter, Object composition, SlotReader slots, int anchor) {
+        this.content = content;
+        this.parameter = parameter;
+        this.composition = composition;
+        this.slots = slots;
+        this.anchor = anchor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState.
+package unnamed;
+
+public interface MutableState extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a loader's request listener, handed on to the loader.
+package unnamed;
+
+public interface RequestListener {
+    void onLoaded(Request request, DataResult result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package unnamed;
+
+public interface RowArrangement {
+    float spacing();
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope.isActive.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeChecks {
+    private ScopeChecks() {
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

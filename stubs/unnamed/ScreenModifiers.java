@@ -1,0 +1,8 @@
+// Stand-in for Compose's fillMaxSize().
+package unnamed;
+
+public abstract class ScreenModifiers {
+    public static wd1 wrap(Modifier modifier) {
+        return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new FillModifier(Direction.Both));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a joined run of segments and whether the source had no more.
+package unnamed;
+
+import java.util.List;
+
+public final class SegmentResult {
+    public final List segments;
+    public final boolean complete;
+
+    public SegmentResult(List segments, boolean complete) {
+        this.segments = segments;
+        this.complete = complete;
+    }
+}

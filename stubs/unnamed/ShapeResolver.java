@@ -1,0 +1,8 @@
+// Stand-in for Material's ShapeKeyTokens.value.
+package unnamed;
+
+public final class ShapeResolver {
+    public static ShapeDefinition resolve(String key, GroupComposer composer) {
+        return ShapeSet.DEFAULT.byKey(key);
+    }
+}

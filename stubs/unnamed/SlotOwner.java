@@ -1,0 +1,6 @@
+// Stand-in for the Compose-runtime owner of a fixed slot array.
+package unnamed;
+
+public interface SlotOwner {
+    void onSlotChanged(SlotArray array, int index, Object previous, Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' ChannelResult.
+package unnamed;
+
+public abstract class StreamSignal {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's StringResources_androidKt.stringResource.
+package unnamed;
+
+public abstract class StringResources {
+    public static String stringResource(int id, GroupComposer composer) {
+        return Strings.resource(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's StateObject.
+package unnamed;
+
+public interface TrackedState {
+}

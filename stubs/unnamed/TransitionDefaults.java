@@ -1,0 +1,5 @@
+// Stand-in for Compose's default-transition holder.
+package unnamed;
+
+public final class TransitionDefaults {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's clip and onFocusChanged modifiers, FocusState, and the cached Icons.Outlined.ExpandMore.
+package unnamed;
+
+public abstract class UiExtras {
+    public static VectorIcon expandMoreIcon;
+
+    public static wd1 clip(Modifier modifier, ShapeValue shape) {
+        return modifier.then(new Modifier.Element("clip", shape));
+    }
+
+    public static wd1 onFocusChanged(Modifier modifier, Callback1 onFocusChanged) {
+        return modifier.then(new Modifier.Element("focusChanged", onFocusChanged));
+    }
+
+    public static final class FocusState {
+        public final boolean isFocused;
+
+        public FocusState(boolean isFocused) {
+            this.isFocused = isFocused;
+        }
+
+        public boolean hasFocus() {
+            return isFocused;
+        }
+
+        @Override
+        public String toString() {
+            return isFocused ? "Active" : "Inactive";
+        }
+    }
+}

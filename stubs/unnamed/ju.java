@@ -1,0 +1,13 @@
+// Stand-in for composable content.
+package unnamed;
+
+public interface ju extends Fn3, aj0 {
+    default Object c(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return c(scope, composer, changed);
+    }
+}
