@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.compose.Registry;
 
 /**
  * Function2 with four bodies chosen by kind. wrapped and callback change type per kind.

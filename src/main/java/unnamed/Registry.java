@@ -44,4 +44,22 @@ public final class Registry {
 		}
 		return current;
 	}
+
+	// The entry list that ComposeLambda kind 0 inserts into; list signals each insert.
+	public final java.util.List<Entry> entries = new java.util.ArrayList<>();
+	public final Signal list = new Signal();
+
+	public void insert(int index, Entry entry) {
+		entries.add(index, entry);
+	}
+
+	public static final class Signal {
+		public final java.util.List<kotlin.jvm.functions.Function1> listeners = new java.util.ArrayList<>();
+
+		public void notify(Object value) {
+			for (kotlin.jvm.functions.Function1 listener : listeners) {
+				listener.invoke(value);
+			}
+		}
+	}
 }

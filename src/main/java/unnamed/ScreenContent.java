@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import unnamed.compose.SizeModifiers;
-
 import java.util.Map;
 
 /**

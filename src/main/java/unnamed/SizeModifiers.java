@@ -9,6 +9,7 @@ public abstract class SizeModifiers {
     public static final WrapContentModifier WrapSizeBottom;
     public static final WrapContentModifier WrapSizeTop;
     public static final FillModifier FillBoth = new FillModifier(Direction.Both);
+    public static final FillModifier FILL = FillBoth;
     public static final FillModifier FillHorizontal = new FillModifier(Direction.Horizontal);
 
     static {
