@@ -55,9 +55,6 @@ public final class AnchoredDraggableState {
         }
     }
 
-    public final Function1 positionalThreshold;
-    public final Function0 velocityThreshold;
-    public final Function0 animationSpec;
     public final Function1 confirmValueChange;
     public final DragOffset dragOffset = new DragOffset();
 
@@ -67,9 +64,6 @@ public final class AnchoredDraggableState {
 
     public AnchoredDraggableState(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold, Function0 animationSpec, Function1 confirmValueChange) {
         this.currentValueState = new MutableStateValue(initialValue);
-        this.positionalThreshold = positionalThreshold;
-        this.velocityThreshold = velocityThreshold;
-        this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
     }
 

@@ -4,22 +4,12 @@ package unnamed;
 public abstract class Arrangements {
     public static final RowArrangement rowStart = new RowArrangement() {
         @Override
-        public float spacing() {
-            return 0.0F;
-        }
-
-        @Override
         public String toString() {
             return "Start";
         }
     };
 
     public static final ColumnArrangement columnTop = new ColumnArrangement() {
-        @Override
-        public float spacing() {
-            return 0.0F;
-        }
-
         @Override
         public String toString() {
             return "Top";

@@ -3,13 +3,9 @@ package unnamed;
 
 public final class BorderElement extends Modifier.Element {
     public final float width;
-    public final SolidBrush brush;
-    public final Object shape;
 
     public BorderElement(float width, SolidBrush brush, Object shape) {
         super("border", width, brush, shape);
         this.width = width;
-        this.brush = brush;
-        this.shape = shape;
     }
 }

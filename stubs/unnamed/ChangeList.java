@@ -7,10 +7,6 @@ import java.util.List;
 public final class ChangeList {
     public final List<Runnable> operations = new ArrayList<>();
 
-    public void push(Runnable operation) {
-        operations.add(operation);
-    }
-
     public boolean isEmpty() {
         return operations.isEmpty();
     }

@@ -8,8 +8,4 @@ public final class ChangeListWriter {
     public ChangeListWriter(ChangeList changeList) {
         this.changeList = changeList;
     }
-
-    public void record(Runnable operation) {
-        changeList.push(operation);
-    }
 }

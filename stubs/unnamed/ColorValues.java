@@ -16,10 +16,6 @@ public abstract class ColorValues {
         return (int) (color >>> 32);
     }
 
-    public static float alpha(long color) {
-        return (toArgb(color) >>> 24) / 255.0F;
-    }
-
     public static long withAlpha(long color, float alpha) {
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return argb((toArgb(color) & 0x00FFFFFF) | (a << 24));

@@ -8,13 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CompletingFlow implements Flow<Object> {
-    public final Object upstream;
     public final Object action;
     private final Flow<Object> flow;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public CompletingFlow(Object upstream, Object action) {
-        this.upstream = upstream;
         this.action = action;
         this.flow = FlowKt.onCompletion((Flow) upstream, (Function3) action);
     }

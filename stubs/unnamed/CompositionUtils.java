@@ -10,11 +10,6 @@ public final class CompositionUtils {
 
     static final class StartArrangement implements SharedConstant, RowArrangement {
         @Override
-        public float spacing() {
-            return 0.0f;
-        }
-
-        @Override
         public String toString() {
             return "Start";
         }

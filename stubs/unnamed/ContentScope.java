@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ContentScope {
-    public final EnterSpec enter;
-    public final ExitSpec exit;
-
     public ContentScope(EnterSpec enter, ExitSpec exit) {
-        this.enter = enter;
-        this.exit = exit;
     }
 }

@@ -10,13 +10,6 @@ public final class CornerShape {
         this.percent = percent;
     }
 
-    public float radiusPx(float width, float height, float density) {
-        if (percent) {
-            return Math.min(width, height) * Math.max(0.0f, Math.min(radius, 50.0f)) / 100.0f;
-        }
-        return radius * density;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CornerShape s && Float.compare(s.radius, radius) == 0 && s.percent == percent;

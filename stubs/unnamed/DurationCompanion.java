@@ -3,6 +3,4 @@ package unnamed;
 
 public final class DurationCompanion {
     public final long zero = 0L;
-
-    public final long infinite = (DurationLimits.MAX_MILLIS << 1) | 1L;
 }

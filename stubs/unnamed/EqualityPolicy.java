@@ -5,7 +5,6 @@ import java.util.Objects;
 
 public final class EqualityPolicy {
     public static final EqualityPolicy structural = new EqualityPolicy(false);
-    public static final EqualityPolicy referential = new EqualityPolicy(true);
 
     public final boolean byReference;
 

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class FillModifier extends Modifier.Element {
     public final Direction direction;
-    public final float fraction;
 
     public FillModifier(Direction direction) {
         this(direction, 1.0F);
@@ -12,6 +11,5 @@ public final class FillModifier extends Modifier.Element {
     public FillModifier(Direction direction, float fraction) {
         super("fill", direction, fraction);
         this.direction = direction;
-        this.fraction = fraction;
     }
 }

@@ -8,15 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FilteredFlow implements Flow<Object> {
-    public final Object upstream;
-    public final Object predicate;
     public final int kind;
     private final Flow<Object> flow;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public FilteredFlow(Object upstream, Object predicate, int kind) {
-        this.upstream = upstream;
-        this.predicate = predicate;
         this.kind = kind;
         this.flow = FlowKt.takeWhile((Flow) upstream, (Function2) predicate);
     }

@@ -20,20 +20,10 @@ public class FloatMap {
         entries.putAll(initial);
     }
 
-    public synchronized Float get(String key) {
-        version.getValue();
-        return entries.get(key);
-    }
-
     public synchronized float getOrDefault(String key, float fallback) {
         version.getValue();
         Float value = entries.get(key);
         return value == null ? fallback : value;
-    }
-
-    public synchronized boolean containsKey(String key) {
-        version.getValue();
-        return entries.containsKey(key);
     }
 
     public synchronized int size() {
@@ -41,25 +31,11 @@ public class FloatMap {
         return entries.size();
     }
 
-    public synchronized Map<String, Float> toMap() {
-        version.getValue();
-        return new LinkedHashMap<>(entries);
-    }
-
     public synchronized Float put(String key, float value) {
         Float previous = entries.put(key, value);
         if (previous == null || previous != value) {
             bump();
         }
-        return previous;
-    }
-
-    public synchronized Float remove(String key) {
-        if (!entries.containsKey(key)) {
-            return null;
-        }
-        Float previous = entries.remove(key);
-        bump();
         return previous;
     }
 

@@ -1,9 +1,7 @@
 // Stand-in for the Compose runtime's CompositionGroup over a slot table.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 public final class GroupHandle implements Iterable {
     public final GroupTable table;
@@ -25,21 +23,6 @@ public final class GroupHandle implements Iterable {
     public int getKey() {
         validate();
         return table.key(group);
-    }
-
-    public Object getNode() {
-        validate();
-        return table.node(group);
-    }
-
-    public List<Object> getData() {
-        validate();
-        int count = table.slotCount(group);
-        ArrayList<Object> data = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            data.add(table.slot(group, i));
-        }
-        return data;
     }
 
     @Override

@@ -51,10 +51,6 @@ public final class GroupTable implements Iterable {
         return dataStart(group) + (isNode(group) ? 1 : 0);
     }
 
-    public int slotCount(int group) {
-        return dataEnd(group) - slotsStart(group);
-    }
-
     public Object node(int group) {
         return isNode(group) ? slots[dataStart(group)] : null;
     }

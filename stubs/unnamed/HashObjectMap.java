@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
-import java.util.function.BiConsumer;
 
 public class HashObjectMap {
     private static final Object DELETED = new Object();
@@ -29,10 +28,6 @@ public class HashObjectMap {
 
     private static Object mask(Object key) {
         return key == null ? NULL_KEY : key;
-    }
-
-    private static Object unmask(Object key) {
-        return key == NULL_KEY ? null : key;
     }
 
     private int start(Object key) {
@@ -142,14 +137,5 @@ public class HashObjectMap {
 
     public boolean isEmpty() {
         return size == 0;
-    }
-
-    public void forEach(BiConsumer<Object, Object> action) {
-        for (int i = 0; i < keys.length; i++) {
-            Object k = keys[i];
-            if (k != null && k != DELETED) {
-                action.accept(unmask(k), values[i]);
-            }
-        }
     }
 }

@@ -22,12 +22,6 @@ public final class InputLock {
         }
     }
 
-    public UserInputPolicy holder() {
-        synchronized (StateCells.MONITOR) {
-            return holder;
-        }
-    }
-
     public void release() {
         synchronized (StateCells.MONITOR) {
             holder = null;

@@ -14,10 +14,6 @@ public final class IntBounds {
         this.bottom = bottom;
     }
 
-    public int width() {
-        return right - left;
-    }
-
     public int height() {
         return bottom - top;
     }

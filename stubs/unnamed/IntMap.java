@@ -14,10 +14,6 @@ public final class IntMap {
         return values.get(key, fallback);
     }
 
-    public void set(int key, Object value) {
-        values.put(key, value);
-    }
-
     public void remove(int key) {
         values.remove(key);
     }

@@ -44,14 +44,6 @@ public abstract class Interactions {
         public ScrollState(int initial) {
             this.value = new MutableStateValue(initial);
         }
-
-        public int getValue() {
-            return (Integer) value.getValue();
-        }
-
-        public void scrollTo(int offset) {
-            value.setValue(Math.max(0, offset));
-        }
     }
 
     public static final class RunningEffect implements GroupComposer.Forgettable {

@@ -15,8 +15,4 @@ public final class KeyStore {
     public void write(String key, Object value) {
         values.put(key, value);
     }
-
-    public Object read(String key) {
-        return values.containsKey(key) ? values.get(key) : emptyValue;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LayoutRequest {
-    public final long constraints;
-
     public LayoutRequest(long constraints) {
-        this.constraints = constraints;
     }
 }

@@ -10,10 +10,4 @@ public class ListenerOwner {
     public Set<Listener> registry() {
         return listeners;
     }
-
-    public void dispatch(Object event) {
-        for (Listener listener : listeners) {
-            listener.onEvent(event);
-        }
-    }
 }

@@ -14,10 +14,6 @@ public class LocalMap {
         this.values = values;
     }
 
-    public boolean contains(CompositionLocal local) {
-        return values.containsKey(local);
-    }
-
     public Object get(CompositionLocal local) {
         if (values.containsKey(local)) {
             return values.get(local);

@@ -3,16 +3,10 @@ package unnamed;
 
 public final class MovableReference {
     public final Object content;
-    public final Object parameter;
-    public final Object composition;
     public final SlotReader slots;
-    public final int anchor;
 
     public MovableReference(Object content, Object parameter, Object composition, SlotReader slots, int anchor) {
         this.content = content;
-        this.parameter = parameter;
-        this.composition = composition;
         this.slots = slots;
-        this.anchor = anchor;
     }
 }

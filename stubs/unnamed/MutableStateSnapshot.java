@@ -7,14 +7,12 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public class MutableStateSnapshot extends StateSnapshot {
-    public final Function1 readObserver;
     public final Function1 writeObserver;
     public boolean applied;
     private int openChildren;
 
     public MutableStateSnapshot(StateSnapshot parent, Function1 readObserver, Function1 writeObserver) {
         super(parent);
-        this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
 
@@ -84,10 +82,6 @@ public class MutableStateSnapshot extends StateSnapshot {
 
         public ApplyResult(String failure) {
             this.failure = failure;
-        }
-
-        public boolean getSucceeded() {
-            return failure == null;
         }
 
         public void check() {

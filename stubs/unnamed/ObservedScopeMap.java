@@ -19,10 +19,6 @@ public final class ObservedScopeMap {
         scopesByValue.computeIfAbsent(value, key -> new LinkedHashSet<>()).add(scope);
     }
 
-    public void clearScope(Object scope) {
-        scopesByValue.values().removeIf(scopes -> scopes.remove(scope) && scopes.isEmpty());
-    }
-
     public boolean recordInvalidation(Set<?> changed) {
         boolean found = false;
         for (Object value : changed) {

@@ -32,19 +32,5 @@ public interface ObserverHost {
         public void removeObserver(HostObserver observer) {
             observers.remove(observer);
         }
-
-        public int observerCount() {
-            return observers.size();
-        }
-
-        public void moveTo(int newState) {
-            if (newState == state) {
-                return;
-            }
-            state = newState;
-            for (HostObserver observer : new ArrayList<>(observers)) {
-                observer.onStateChanged(newState);
-            }
-        }
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public abstract class Operation extends bm1 {
-    public final int variant;
-
     public Operation(int ints, int objects, int variant) {
         super(ints, objects);
-        this.variant = variant;
     }
 
     public abstract void execute(OperationArgs args, NodeApplier applier, GroupWriter writer, RememberManager rememberManager, OperationContext context);

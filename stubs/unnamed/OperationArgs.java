@@ -10,10 +10,6 @@ public class OperationArgs extends ds {
         super(intCount, objectCount);
     }
 
-    public final int getInt(int index) {
-        return e(index);
-    }
-
     public final Object getObject(int index) {
         return f(index);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PackedOffset {
-    public final long packed;
-
     public PackedOffset(long packed) {
-        this.packed = packed;
     }
 }

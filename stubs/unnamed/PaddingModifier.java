@@ -6,7 +6,6 @@ public final class PaddingModifier extends Modifier.Element {
     public final float top;
     public final float end;
     public final float bottom;
-    public final boolean rtlAware;
 
     public PaddingModifier(float start, float top, float end, float bottom, boolean rtlAware) {
         super("padding", start, top, end, bottom, rtlAware);
@@ -18,7 +17,6 @@ public final class PaddingModifier extends Modifier.Element {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
-        this.rtlAware = rtlAware;
     }
 
     public PaddingModifier(float start, float top, float end, float bottom, int mask) {

@@ -10,10 +10,6 @@ public final class ParagraphMeasurer {
     public static final float DEFAULT_FONT_SIZE = 14.0f;
 
     public final String text;
-    public final TextStyleSpec style;
-    public final List spanStyles;
-    public final List placeholders;
-    public final FontResolver fontResolver;
     public final DisplayDensity density;
     public final TextPaint paint;
     private float minWidth = Float.NaN;
@@ -21,10 +17,6 @@ public final class ParagraphMeasurer {
 
     public ParagraphMeasurer(String text, TextStyleSpec style, List spanStyles, List placeholders, FontResolver fontResolver, DisplayDensity density) {
         this.text = text;
-        this.style = style;
-        this.spanStyles = spanStyles;
-        this.placeholders = placeholders;
-        this.fontResolver = fontResolver;
         this.density = density;
         this.paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float sp = style != null && Units.isSpecified(style.fontSize) ? Units.value(style.fontSize) : DEFAULT_FONT_SIZE;

@@ -7,10 +7,6 @@ import java.util.Set;
 public final class PendingKeys {
     public final Set<String> keys = new LinkedHashSet<>();
 
-    public void add(String key) {
-        keys.add(key);
-    }
-
     public void clear() {
         keys.clear();
     }

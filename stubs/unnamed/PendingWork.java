@@ -4,20 +4,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 
-import kotlin.Unit;
-import kotlinx.coroutines.Job;
-
 public final class PendingWork {
     private final CountDownLatch done = new CountDownLatch(1);
-
-    public static PendingWork of(Job job) {
-        PendingWork work = new PendingWork();
-        job.invokeOnCompletion(cause -> {
-            work.complete();
-            return Unit.INSTANCE;
-        });
-        return work;
-    }
 
     public void complete() {
         done.countDown();

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface RequestListener {
-    void onLoaded(Request request, DataResult result);
 }

@@ -11,14 +11,6 @@ public final class SegmentBuilder {
     public final List<Segment> segments = new ArrayList<>();
     private final Map<Marker, Integer> markers = new IdentityHashMap<>();
 
-    public void add(Segment segment) {
-        segments.add(segment);
-    }
-
-    public void mark(Marker marker) {
-        markers.put(marker, position);
-    }
-
     public int offsetOf(Marker marker) {
         Integer offset = markers.get(marker);
         if (offset == null) {

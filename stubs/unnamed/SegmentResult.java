@@ -5,10 +5,8 @@ import java.util.List;
 
 public final class SegmentResult {
     public final List segments;
-    public final boolean complete;
 
     public SegmentResult(List segments, boolean complete) {
         this.segments = segments;
-        this.complete = complete;
     }
 }

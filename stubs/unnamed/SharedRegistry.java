@@ -16,9 +16,4 @@ public final class SharedRegistry {
             }
         }
     }
-
-    public static Registry get() {
-        ensureLoaded();
-        return registry;
-    }
 }

@@ -13,16 +13,4 @@ public final class Slot {
     public Object get() {
         return array.values[index];
     }
-
-    public Object set(Object value) {
-        Object previous = array.values[index];
-        array.values[index] = value;
-        if (array.size <= index) {
-            array.size = index + 1;
-        }
-        if (array.owner != null) {
-            array.owner.onSlotChanged(array, index, previous, value);
-        }
-        return previous;
-    }
 }

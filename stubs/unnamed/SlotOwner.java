@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface SlotOwner {
-    void onSlotChanged(SlotArray array, int index, Object previous, Object value);
 }

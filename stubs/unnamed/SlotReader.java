@@ -14,22 +14,4 @@ public class SlotReader extends GroupInfo {
         this.end = end;
         this.index = start;
     }
-
-    public boolean isAtEnd() {
-        return index >= end;
-    }
-
-    public void advance() {
-        reposition(index + 1);
-    }
-
-    public void reposition(int index) {
-        if (closed) {
-            throw new IllegalStateException("Reading a released slot reader");
-        }
-        if (index < start || index > end) {
-            throw new IndexOutOfBoundsException("Group " + index + " outside " + start + ".." + end);
-        }
-        this.index = index;
-    }
 }

@@ -14,11 +14,6 @@ public final class SpacedArrangement implements RowArrangement, ColumnArrangemen
     }
 
     @Override
-    public float spacing() {
-        return space;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof SpacedArrangement && ((SpacedArrangement) other).space == space
                 && ((SpacedArrangement) other).rtlMirror == rtlMirror;

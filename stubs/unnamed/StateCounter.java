@@ -19,8 +19,4 @@ public final class StateCounter extends AtomicInteger {
     public int count() {
         return get() & 0x7FFFFFF;
     }
-
-    public int stageCode() {
-        return get() >>> 27 & 0xF;
-    }
 }

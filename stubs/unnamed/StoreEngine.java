@@ -3,17 +3,13 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,10 +43,6 @@ public final class StoreEngine {
         collectors.decrementAndGet();
     }
 
-    public int collectorCount() {
-        return collectors.get();
-    }
-
     public StoreState readState() {
         StoreState current = cache.states.getValue();
         if (current instanceof DataState || current instanceof FinalState) {
@@ -78,38 +70,6 @@ public final class StoreEngine {
         }
     }
 
-    public Object updateData(Function1 transform) throws IOException {
-        synchronized (writeLock) {
-            StoreState state = readState();
-            if (state instanceof ReadFailedState failed) {
-                throw MappedFlow.<IOException>rethrow(failed.error);
-            }
-            if (state instanceof FinalState closed) {
-                throw MappedFlow.<IOException>rethrow(closed.error);
-            }
-            DataState data = (DataState) state;
-            Object updated = transform.invoke(data.value);
-            if (Objects.equals(updated, data.value)) {
-                return data.value;
-            }
-            File parent = file.getAbsoluteFile().getParentFile();
-            if (parent != null && !parent.exists() && !parent.mkdirs() && !parent.exists()) {
-                throw new IOException("Unable to create parent directories of " + file);
-            }
-            File scratch = new File(file.getPath() + ".tmp");
-            try (OutputStream out = new FileOutputStream(scratch)) {
-                serializer.writeTo(updated, out);
-                out.flush();
-            }
-            if (!scratch.renameTo(file)) {
-                scratch.delete();
-                throw new IOException("Unable to rename " + scratch + " to " + file);
-            }
-            cache.states.setValue(new DataState(updated, data.version + 1));
-            return updated;
-        }
-    }
-
     public void close() {
         CancellationException cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
         cache.states.setValue(new FinalState(cause));
@@ -120,8 +80,6 @@ public final class StoreEngine {
         Object getDefaultValue();
 
         Object readFrom(InputStream in) throws IOException;
-
-        void writeTo(Object value, OutputStream out) throws IOException;
     }
 
     public static final Serializer TEXT = new Serializer() {
@@ -133,11 +91,6 @@ public final class StoreEngine {
         @Override
         public Object readFrom(InputStream in) throws IOException {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-
-        @Override
-        public void writeTo(Object value, OutputStream out) throws IOException {
-            out.write(String.valueOf(value).getBytes(StandardCharsets.UTF_8));
         }
     };
 

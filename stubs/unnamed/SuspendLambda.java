@@ -21,8 +21,4 @@ public abstract class SuspendLambda extends ContinuationImpl {
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) create((Continuation) completion, value);
     }
-
-    public int getArity() {
-        return arity;
-    }
 }

@@ -58,10 +58,6 @@ public abstract class TextFields {
             return Unit.INSTANCE;
         }
 
-        public void focus() {
-            focusManager.requestFocus(this);
-        }
-
         public boolean done() {
             if (keyboardActions == null || keyboardActions.onDone == null) {
                 return false;

@@ -5,7 +5,6 @@ public final class TextStyleSpec {
     public static final int TEXT_ALIGN_UNSPECIFIED = Integer.MIN_VALUE;
 
     public static final int TEXT_ALIGN_START = 5;
-    public static final int TEXT_ALIGN_END = 6;
 
     public final long color;
     public final long fontSize;
@@ -24,13 +23,6 @@ public final class TextStyleSpec {
         this.letterSpacing = (mask & 128) != 0 ? Units.unspecified : letterSpacing;
         this.textAlign = (mask & 32768) != 0 ? TEXT_ALIGN_UNSPECIFIED : textAlign;
         this.lineHeight = (mask & 131072) != 0 ? Units.unspecified : lineHeight;
-    }
-
-    public TextStyleSpec withColorIfUnset(long fallback) {
-        if (color != ColorValues.unspecified || fallback == ColorValues.unspecified) {
-            return this;
-        }
-        return new TextStyleSpec(fallback, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, 0);
     }
 
     @Override

@@ -19,10 +19,6 @@ public abstract class UiExtras {
             this.isFocused = isFocused;
         }
 
-        public boolean hasFocus() {
-            return isFocused;
-        }
-
         @Override
         public String toString() {
             return isFocused ? "Active" : "Inactive";

@@ -7,14 +7,10 @@ import java.util.List;
 
 public final class VectorBuilder {
     public static final class PathData {
-        public final List<PathStep> steps;
         public final SolidBrush fill;
-        public final int fillType;
 
         public PathData(List<PathStep> steps, SolidBrush fill, int fillType) {
-            this.steps = steps;
             this.fill = fill;
-            this.fillType = fillType;
         }
     }
 
@@ -24,7 +20,6 @@ public final class VectorBuilder {
     public final float viewportWidth;
     public final float viewportHeight;
     public final long tintColor;
-    public final int tintBlendMode;
     public final boolean autoMirror;
     private final ArrayList<PathData> paths = new ArrayList<>();
     private boolean built;
@@ -37,7 +32,6 @@ public final class VectorBuilder {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.tintColor = (mask & 32) != 0 ? ColorValues.unspecified : tintColor;
-        this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (mask & 128) != 0 ? false : autoMirror;
     }
 

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.WindowInsets;
 
 public final class WindowInsetsState {
-    public final WindowInsets insets;
-
     public WindowInsetsState(WindowInsets insets) {
-        this.insets = insets;
     }
 }

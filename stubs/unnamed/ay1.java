@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 
 public class ay1 {
     public final Remembering d = new Remembering();
@@ -19,10 +18,6 @@ public class ay1 {
 
         public void a(Object observer) {
             items.add(observer);
-        }
-
-        public List<Object> list() {
-            return items;
         }
     }
 

@@ -2,21 +2,12 @@
 package unnamed;
 
 public abstract class bm1 {
-    public final int ints;
-    public final int objects;
-
     public bm1(int ints, int objects) {
-        this.ints = ints;
-        this.objects = objects;
     }
 
     public abstract void a(ds args, ci applier, t92 slots, ay1 remembered, cm1 context);
 
     public tj0 b(ds args) {
         return null;
-    }
-
-    public ds newArgs() {
-        return new OperationArgs(ints, objects);
     }
 }

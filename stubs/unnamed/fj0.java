@@ -2,16 +2,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class fj0 {
     private final ArrayList<Object> interactions = new ArrayList<>();
 
     public synchronized void emit(Object interaction) {
         interactions.add(interaction);
-    }
-
-    public synchronized List<Object> interactions() {
-        return new ArrayList<>(interactions);
     }
 }

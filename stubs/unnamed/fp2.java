@@ -7,10 +7,6 @@ public final class fp2 {
     private fp2() {
     }
 
-    public kotlin.Unit unit() {
-        return kotlin.Unit.INSTANCE;
-    }
-
     @Override
     public String toString() {
         return kotlin.Unit.INSTANCE.toString();

@@ -5,11 +5,9 @@ public final class m02 {
     public static final m02 a = new m02(0.0f, 50);
 
     public final float radius;
-    public final int percent;
 
     public m02(float radius, int percent) {
         this.radius = radius;
-        this.percent = percent;
     }
 
     public static m02 a(float radius) {

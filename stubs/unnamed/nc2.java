@@ -22,10 +22,6 @@ public final class nc2 extends MutableStateValue implements GroupComposer.Forget
         this.spec = spec;
     }
 
-    public final long target() {
-        return this.target;
-    }
-
     public final void animateTo(long newTarget, ht0 newSpec) {
         this.spec = newSpec;
         if (newTarget == this.target) {

@@ -31,10 +31,6 @@ public final class pd1 {
             this.value.setValue(this.skipPartiallyExpanded ? EXPANDED : PARTIALLY_EXPANDED);
         }
 
-        public void expand() {
-            this.value.setValue(EXPANDED);
-        }
-
         public void hide() {
             this.value.setValue(HIDDEN);
         }

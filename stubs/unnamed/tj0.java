@@ -11,10 +11,6 @@ public class tj0 {
         this.location = location;
     }
 
-    public final boolean getValid() {
-        return location >= 0;
-    }
-
     @Override
     public String toString() {
         return "Anchor{" + location + "}";

@@ -11,7 +11,6 @@ public final class xo0 {
     public final float viewportWidth;
     public final float viewportHeight;
     public final long tintColor;
-    public final int tintBlendMode;
     public final boolean autoMirror;
     private final List paths = new ArrayList();
     private boolean built;
@@ -23,7 +22,6 @@ public final class xo0 {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.tintColor = (mask & 32) != 0 ? os.UNSPECIFIED : tintColor;
-        this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (mask & 128) == 0 && autoMirror;
     }
 

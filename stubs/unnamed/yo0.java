@@ -8,12 +8,10 @@ public final class yo0 {
     public static final class Path {
         public final List nodes;
         public final mb2 fill;
-        public final int fillType;
 
         public Path(List nodes, mb2 fill, int fillType) {
             this.nodes = Collections.unmodifiableList(nodes);
             this.fill = fill;
-            this.fillType = fillType;
         }
     }
 

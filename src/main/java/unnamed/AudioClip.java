@@ -16,8 +16,4 @@ public class AudioClip {
         this.channelMask = channelMask;
         this.channels = channels;
     }
-
-    public final int frameCount() {
-        return channels > 0 ? samples.length / channels : 0;
-    }
 }

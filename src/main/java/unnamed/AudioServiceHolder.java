@@ -15,10 +15,6 @@ public final class AudioServiceHolder {
         this.mixer = new SoundMixer(context);
     }
 
-    public AudioServiceHolder(SoundMixer mixer) {
-        this.mixer = mixer;
-    }
-
     public SoundMixer mixer() {
         return mixer;
     }

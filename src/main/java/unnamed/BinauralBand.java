@@ -18,9 +18,4 @@ public final class BinauralBand {
         this.symbol = symbol;
         this.beatHz = beatHz;
     }
-
-    @Override
-    public String toString() {
-        return this.id + " (" + this.beatHz + " Hz)";
-    }
 }

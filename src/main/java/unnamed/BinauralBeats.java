@@ -1,14 +1,57 @@
 package unnamed;
 
-/**
- * The name PlaybackAction reaches the band composables through; BinauralBands declares them. The
- * overload takes PlaybackAction's callback and composer types and hands on to bandLabel.
- */
+import kotlin.Unit;
+
+// The name PlaybackAction reaches bandLabel through; an instance is the NOISE screen's binaural part.
 public final class BinauralBeats extends BinauralBands {
-    private BinauralBeats() {
+    public static final double CARRIER_HZ = 200.0;
+    public final SoundMixer mixer;
+    public final MutableValue notice;
+    public final MutableStateValue band = new MutableStateValue("alpha");
+    public final MutableStateValue on = new MutableStateValue(false);
+    public final MutableStateValue level = new MutableStateValue(0.5f);
+    public final MutableStateValue sheet = new MutableStateValue(false);
+
+    public BinauralBeats(SoundMixer mixer, MutableValue notice) {
+        this.mixer = mixer;
+        this.notice = notice;
     }
 
     public static void bandLabel(String label, boolean selected, SelectionCallback onSelect, Composer composer, int changed) {
         BinauralBands.bandLabel(label, selected, SelectionCallback.of(onSelect), composer, changed);
+    }
+
+    // The band tiles open the band sheet, whose toggle plays the tone pair: CARRIER_HZ left, the band's beat above it right.
+    public void content(yj0 composer) {
+        String id = (String) band.getValue();
+        boolean playing = (Boolean) on.getValue();
+        new PlaybackAction(id, playing, (UnaryFunction) v -> set(sheet, true), 0, (byte) 0).invoke(composer, 0);
+        composer.W(-1297439021);
+        if ((Boolean) sheet.getValue()) {
+            // f5 kind 0 makes the oi0 that calls a qi0.
+            bandSlider(id, playing, true, (Float) level.getValue(), v -> set(band, v), v -> set(level, v),
+                    new f5(v -> set(on, !playing), null, (byte) 0), new f5(v -> set(sheet, false), null, (byte) 0), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private Object set(MutableValue state, Object value) {
+        state.setValue(value);
+        if (state == sheet) {
+            return Unit.INSTANCE;
+        }
+        if (!(Boolean) on.getValue()) {
+            mixer.fadeOut(SoundMixer.BINAURAL, mixer.fadeDuration);
+            return Unit.INSTANCE;
+        }
+        if (state == on && notice != null) {
+            notice.setValue(true);
+        }
+        for (Object item : bands) {
+            if (((BinauralBand) item).id.equals(band.getValue())) {
+                mixer.startTones(CARRIER_HZ, ((BinauralBand) item).beatHz, (Float) level.getValue());
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

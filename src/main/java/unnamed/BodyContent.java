@@ -2,10 +2,39 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
 public final class BodyContent implements TernaryFunction {
+    public final Fn1[] settingsCallbacks;
+    public final Fn1 onHover;
+    public final Fn0 onClick;
+    public final Fn0 onScroll;
+    public final FloatMap navigator;
+    public final TaskScope scope;
+    public final MutableValue titleState;
+    public final MutableValue iconState;
+    public final MutableValue contentState;
+    public final MutableValue dropState;
+    public final MutableValue sizeState;
+    public final MutableValue errorState;
     public final MutableValue scrollState;
 
     public BodyContent(FocusController focusManager, InputController inputHandler, Fn1 onSelect, boolean enabled, Fn1 onDismiss, Fn1 onConfirm, ListLayoutState layoutState, boolean dismissible, ColorPalette colorScheme, ShapeSet shapes, MutableValue visibleState, Context context, Fn0 onClick, MutableValue contentState, boolean checked, DensityInfo density, boolean interactive, TaskScope scope, Fn0 onLongClick, MutableValue subtitleState, FloatMap navigator, MutableValue titleState, MutableValue iconState, MutableValue labelState, MutableValue badgeState, boolean loading, ThemeColors themeState, Fn1 onRefresh, Fn0 onScroll, boolean selectable, Fn1 onDrag, Fn1 onDrop, MutableValue dropState, MutableValue sizeState, Fn1 onStart, Fn1 onStop, Fn1 onPause, Fn1 onResume, Fn1 onFocus, Fn1 onBlur, Fn1 onHover, Fn1 onPress, Fn1 onRelease, Fn1 onCancel, Fn1 onClear, MutableValue hoverState, MutableValue dragState, MutableValue errorState, MutableValue scrollState) {
+        // SettingsSections' twelve Callback1 parameters, in its order.
+        this.settingsCallbacks = new Fn1[]{onSelect, onDismiss, onConfirm, onRefresh, onDrag, onDrop, onStart, onStop, onPause, onResume, onFocus, onBlur};
+        this.onHover = onHover;
+        this.onClick = onClick;
+        this.onScroll = onScroll;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.titleState = titleState;
+        this.iconState = iconState;
+        this.contentState = contentState;
+        this.dropState = dropState;
+        this.sizeState = sizeState;
+        this.errorState = errorState;
         this.scrollState = scrollState;
     }
 
@@ -17,13 +46,40 @@ public final class BodyContent implements TernaryFunction {
             Object value = scrollState.getValue();
             SoundMode mode = value instanceof SoundMode ? (SoundMode) value : SoundMode.NOISE;
             Modifier modifier = ComposeHelpers.padding(td1.a, (Insets) obj).then(new Modifier.Element("label", mode.name()));
-
+            // Each mode has its own group, so switching drops the other screen's slots.
             composer.startReplaceGroup(mode.ordinal());
-            LayoutHelpers.layout(composer, LayoutHelpers.boxPolicy(Alignments.TOP_START, false), modifier, null);
+            LayoutHelpers.layout(composer, Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0), modifier, () -> screen(mode, composer));
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    void screen(SoundMode mode, GroupComposer composer) {
+        Fn1[] c = settingsCallbacks;
+        switch (mode) {
+            case SETTINGS:
+                SettingsScreen.SettingsSections((SettingsState) contentState.getValue(), (Callback1) c[0], (Callback1) c[1], (Callback1) c[2], (Callback1) c[3], (Callback1) c[4], (Callback0) onClick, td1.a,
+                        (Callback1) c[5], (Callback1) c[6], (Callback1) c[7], (Callback1) c[8], (Callback1) c[9], (Callback1) c[10], (Callback1) c[11], composer, 0);
+                break;
+            case AMBIENT:
+                SettingsContent setVolume = new SettingsContent(navigator, onScroll, scope, dropState, sizeState, errorState, (byte) 2);
+                StateUpdater preset = new StateUpdater(navigator, onScroll, dropState, sizeState, errorState, scope, (byte) 1);
+                for (Object key : KnownKeys.ALLOWED) {
+                    Function1 onChange = v -> setVolume.invoke(key, v);
+                    composer.emitLeaf("slider", (String) key, td1.a.then(new Modifier.Element("slider", navigator.getOrDefault((String) key, 0.0f), onChange)));
+                }
+                // No preset lists exist in the code: each preset plays one sound at full volume.
+                for (Object key : KnownKeys.ALLOWED) {
+                    composer.emitText("Preset " + key, ClickableKt.clickable(3, () -> preset.invoke(Map.of(key, 1.0f)), td1.a, null, true));
+                }
+                break;
+            default:
+                // The binaural band tiles and their sheet sit above the noise options.
+                ((BinauralBeats) iconState.getValue()).content((yj0) composer);
+                String selected = (String) titleState.getValue();
+                NoiseSelectorKt.NoiseOptionList(selected, selected != null, (UnaryFunction) onHover, (Composer) composer, 0);
+        }
     }
 }

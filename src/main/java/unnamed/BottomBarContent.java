@@ -34,6 +34,6 @@ public final class BottomBarContent implements TwoArgFunction {
     static void item(GroupComposer composer, SoundMode mode, SoundModeSwitch onClick, Object current) {
         String name = mode.name().charAt(0) + mode.name().substring(1).toLowerCase();
         Modifier modifier = ClickableKt.clickable(3, onClick::invoke, td1.a, null, true);
-        composer.emitText(name, mode == current ? modifier.then(new Modifier.Element("label", "selected")) : modifier);
+        composer.emitText(name, modifier.then(new Modifier.Element("label", name + (mode == current ? " tab, selected" : " tab"))));
     }
 }

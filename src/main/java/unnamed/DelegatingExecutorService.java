@@ -41,7 +41,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 	@Override
 	public void close() {
 
-		if ((ExecutorService) this == ForkJoinPool.commonPool()) {
+		if (this.delegate == ForkJoinPool.commonPool()) {
 			return;
 		}
 		if (isTerminated()) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * The float entries a session held when it was loaded. Its presence tells a writer that the
  * stored values have been read, so a change cannot be overwritten by the initial load.
  */
-public final class Handle {
+public final class Handle extends StoreSession {
     public final Session session;
     public final Map<String, Float> values;
 

@@ -21,9 +21,4 @@ public final class NoiseColors {
     public int hashCode() {
         return Long.hashCode(cardColor) * 31 + Long.hashCode(accent);
     }
-
-    @Override
-    public String toString() {
-        return "NoiseColors(card=" + ColorValues.describe(cardColor) + ", accent=" + ColorValues.describe(accent) + ")";
-    }
 }

@@ -24,9 +24,4 @@ public final class NoiseOption {
     public int hashCode() {
         return (colorRes * 31 + titleRes) * 31 + key.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "NoiseOption(" + key + ")";
-    }
 }

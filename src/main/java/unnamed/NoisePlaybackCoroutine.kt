@@ -446,7 +446,7 @@ class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
                 Failures.noBranchMatched()
                 return null
               }
-              val initial = slotD as Float?
+              val initial = slotD
               if ((initial as Any?) === Sentinels.NONE) {
                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
               }

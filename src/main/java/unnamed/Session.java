@@ -15,21 +15,16 @@ import kotlinx.coroutines.SupervisorKt;
  * An open session on one named preference store. Writes go straight to the framework's
  * SharedPreferences; the session's own scope runs store work off the main thread.
  */
-public final class Session implements CoroutineScope {
+public final class Session extends ValueStore implements CoroutineScope {
     public static final String PENDING_KEY = "pending";
 
     public final SharedPreferences prefs;
-    public final String pendingKey;
-    private final CoroutineContext context;
+    public final Context app;
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
 
-    public Session(SharedPreferences prefs, String pendingKey) {
-        this.prefs = prefs;
-        this.pendingKey = pendingKey;
-        this.context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
-    }
-
-    public Session(Context context, String name) {
-        this(context.getSharedPreferences(name, Context.MODE_PRIVATE), PENDING_KEY);
+    public Session(Context app, String name) {
+        this.app = app;
+        this.prefs = app.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     @Override
@@ -37,14 +32,20 @@ public final class Session implements CoroutineScope {
         return context;
     }
 
+    @Override
+    public StoreEditor editor() {
+        return edit();
+    }
+
     public Map<String, Object> getState() {
         return new LinkedHashMap<>(prefs.getAll());
     }
 
     public Editor edit() {
-        return new Editor(this, pendingKey);
+        return new Editor(this, PENDING_KEY);
     }
 
+    @Override
     public void putFloat(String key, float value) {
         prefs.edit().putFloat(key, value).commit();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.LocaleManager;
+import android.os.Build;
+import android.os.LocaleList;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -106,6 +110,24 @@ public final class SettingsState {
                 KEY_WAVES.equals(key) ? (Boolean) value : waves,
                 KEY_LANGUAGE.equals(key) ? (String) value : language,
                 KEY_TIMER_PRESETS.equals(key) ? (List<Long>) value : timerPresets);
+    }
+
+    // A SettingsSections callback: sets key in state and keeps it in store. A language is kept by its code and
+    // applied to the app (API 33+; null follows the system).
+    public static qi0 setter(MutableValue state, Session store, String key) {
+        return value -> {
+            if (value instanceof LanguageOption) {
+                value = ((LanguageOption) value).code;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    store.app.getSystemService(LocaleManager.class).setApplicationLocales(value == null
+                            ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags((String) value));
+                }
+            }
+            SettingsState next = ((SettingsState) state.getValue()).with(key, value);
+            state.setValue(next);
+            next.write(store);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static List<Long> parsePresets(String stored, List<Long> fallback) {

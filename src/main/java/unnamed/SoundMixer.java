@@ -165,19 +165,6 @@ public final class SoundMixer implements PlaybackStarter {
         });
     }
 
-    public void refreshVolumes() {
-        for (VolumeFader fader : players.values()) {
-            applyVolume(fader);
-        }
-    }
-
-    public void stop(String name) {
-        VolumeFader fader = players.get(name);
-        if (fader != null) {
-            stop(name, fader);
-        }
-    }
-
     public void release() {
         for (Map.Entry<String, VolumeFader> entry : players.entrySet()) {
             stop(entry.getKey(), entry.getValue());
