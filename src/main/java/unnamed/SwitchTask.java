@@ -264,9 +264,9 @@ public final class SwitchTask implements ResultProvider {
 	}
 
 	private Object targetTyped22() {
-		var target = (ExpandableState) this.target;
+		var target = (SheetState) this.target;
 		
-		return target.expanded;
+		return target.expandedState;
 	}
 
 	private Object targetTyped23() {

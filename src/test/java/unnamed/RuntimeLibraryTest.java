@@ -145,7 +145,7 @@ public class RuntimeLibraryTest {
         ValueBox box = new ValueBox();
         Object[][] cases = {{new StateHolder(new MutableStateValue(7)), 1, 7}, {box, 2, box}, {new LazyValue(() -> 3), 3, 3},
             {Arrays.asList(0, 1, 2), 5, 2}, {(ValueSource) () -> new MutableStateValue(4), 8, 4},
-            {(ScaleProgress) () -> 0.5f, 13, new SpacingValue(20f)}, {new SelectionState(List.of("a", "b"), "b"), 20, 1}, {new ExpandableState(true), 22, true}};
+            {(ScaleProgress) () -> 0.5f, 13, new SpacingValue(20f)}, {new SelectionState(List.of("a", "b"), "b"), 20, 1}, {new SheetState(false, null, null, SheetValue.Hidden, null), 22, MarkerDefaults.Empty}};
         for (Object[] c : cases) {
             assertEquals(c[2], sw(c[0], (Integer) c[1]));
         }
