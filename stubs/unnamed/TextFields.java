@@ -19,7 +19,7 @@ public abstract class TextFields {
         composer.startReplaceGroup(945695467);
 
         Object remembered = composer.rememberedValue();
-        FieldFocus focus;
+        final FieldFocus focus;
         if (remembered == RememberSentinel.EMPTY) {
             focus = new FieldFocus();
             composer.updateRememberedValue(focus);
@@ -29,7 +29,12 @@ public abstract class TextFields {
         focus.listeners = focusListeners(modifier);
         focus.keyboardActions = keyboardActions;
         focus.focusManager = (FocusController) composer.current(Locals.focusManager);
-        composer.emitLeaf("field", value, modifier.then(new Modifier.Element("field", value, readOnly ? null : onValueChange,
+        composer.emitLeaf("field", value, modifier.then(new Modifier.Element("field", value, readOnly ? null : (Function1) typed -> {
+                    if (focus.focusManager != null) {
+                        focus.focusManager.requestFocus(focus);
+                    }
+                    return onValueChange.invoke(typed);
+                },
                 keyboardActions, keyboardOptions, focus)).then(new Modifier.Element("textStyle", textStyle.color,
                 textStyle, singleLine)));
         composer.endGroup(false);
