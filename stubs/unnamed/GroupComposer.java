@@ -34,7 +34,9 @@ public class GroupComposer {
     public boolean providing;
     public int providerMarker = -1;
 
-    public List<Object> slots;
+    // Compose's pending invalidations by position. The stand-in queues scopes in pending and
+    // drops those of released groups, so none are held here.
+    public final List<Object> slots = new ArrayList<>();
     public SlotReader reader = new SlotReader();
     public Applier applier = new Applier();
     public ChangeListWriter changeListWriter = new ChangeListWriter(new ChangeList());
@@ -258,7 +260,6 @@ public class GroupComposer {
         compoundKeyHash = group.compoundKey;
         T = group.compoundKey;
         nodeCount = group.nodesEmitted;
-        slots = group.slots;
         reader.start = 0;
         reader.end = group.slots.size();
         reader.index = group.slotCursor;

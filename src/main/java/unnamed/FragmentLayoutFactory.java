@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,35 +60,40 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
             if (containerId == -1 && id == -1 && tag == null) {
                 throw new IllegalArgumentException(attrs.getPositionDescription() + ": Must specify unique android:id, android:tag, or have a parent with an id for " + classNamePre28);
             }
-            if (id != -1) {
-                this.fragmentManager.findFragment();
+            if (id != -1 && this.fragmentManager.findFragment(id) != null) {
+                FragmentHooks.onFragmentFound();
+                return null;
             }
             if (tag != null) {
                 FragmentStore fragmentStore = this.fragmentManager.fragmentStore;
                 ArrayList added = (ArrayList) fragmentStore.added;
-                // Scans from the end of the added list. Any non-null entry ends inflation with
-                // null.
+                // Scans from the end of the added list. A fragment with this tag ends inflation
+                // with null.
                 for (int index = added.size() - 1; index >= 0; index--) {
-                    if (added.get(index) != null) {
+                    if (added.get(index) != null && tag.equals(((Fragment) added.get(index)).tag)) {
                         FragmentHooks.onFragmentFound();
                         return null;
                     }
                 }
                 for (Object active : ((HashMap) fragmentStore.active).values()) {
-                    if (active != null) {
+                    if (active != null && tag.equals(((Fragment) active).tag)) {
                         FragmentHooks.onFragmentFound();
                         return null;
                     }
                 }
             }
-            if (containerId != -1) {
-                this.fragmentManager.findFragment();
+            if (containerId != -1 && this.fragmentManager.findFragment(containerId) != null) {
+                FragmentHooks.onFragmentFound();
+                return null;
             }
             FragmentFactory fragmentFactory = this.fragmentManager.fragmentFactory;
             context.getClassLoader();
-            fragmentFactory.instantiate(classNamePre28);
-            // the instantiated fragment is not used; this path always fails
-            throw null;
+            Fragment fragment = fragmentFactory.instantiate(classNamePre28);
+            fragment.id = id != -1 ? id : containerId;
+            fragment.tag = tag;
+            this.fragmentManager.fragmentStore.added.add(fragment);
+            fragment.view = fragment.onCreateView(LayoutInflater.from(context), parent instanceof ViewGroup ? (ViewGroup) parent : null, null);
+            return fragment.view;
         }
         return null;
     }

@@ -19,6 +19,7 @@ public final class ResumableTask implements NullaryFunction {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
+    public MovableReference reference;
 
     public ResumableTask(Object arg0, Object arg1, Object arg2, byte id) {
         this.id = id;
@@ -35,6 +36,7 @@ public final class ResumableTask implements NullaryFunction {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
+        this.reference = reference;
     }
 
     @Override
@@ -139,7 +141,7 @@ public final class ResumableTask implements NullaryFunction {
                         boolean previousImplicitStart = writer.implicitRootStart;
                         try {
                             writer.implicitRootStart = false;
-                            composer.invokeContent(null, null);
+                            composer.invokeContent(this.reference.content, this.reference.parameter);
                         } finally {
                             writer.implicitRootStart = previousImplicitStart;
                         }

@@ -78,8 +78,10 @@ public class CoroutineLibraryTest {
     public void composeLambdaDeactivatesAndMeasures() {
         MutableStateValue active = new MutableStateValue(true);
         ComposeLambda gate = new ComposeLambda(new StateHolder(active), (Function2) (cc, ch) -> ((Composer) cc).emitText("shown", td1.a), (byte) 2);
+        MutableStateValue tick = new MutableStateValue(0);
         Composer c = new Composer();
         c.setContent((Function2) (cc, ch) -> {
+            tick.getValue();
             new ComposeLambda(td1.a, (Function2) (x, y) -> ((Composer) x).emitText("boxed", td1.a), 0).invoke(cc, 0);
             ((Composer) cc).startReplaceGroup(7);
             return gate.invoke(cc, 0);
@@ -87,7 +89,13 @@ public class CoroutineLibraryTest {
         assertTrue(c.outline().contains("shown") && c.outline().contains("boxed"));
         active.setValue(false);
         c.recomposeNow();
-        assertTrue(c.applier.root.owner.contains(NodeState.DEACTIVATE));
+        tick.setValue(1);
+        c.recomposeNow();
+        assertEquals(List.of(NodeState.DEACTIVATE), List.copyOf(c.applier.root.owner));
+        assertFalse(c.outline().contains("shown"));
+        active.setValue(true);
+        c.recomposeNow();
+        assertTrue(c.outline().contains("shown"));
         LayoutNode node = new LayoutNode(new NodeCoordinator());
         ComposeLambda measure = new ComposeLambda(node, (MeasureBlock) () -> got.add(node.pendingMeasure), (byte) 3);
         measure.invoke(null, null);

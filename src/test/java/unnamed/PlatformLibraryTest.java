@@ -26,6 +26,9 @@ import org.robolectric.shadows.ShadowTrace;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformLibraryTest {
     public static class Frag extends Fragment {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saved) {
+            return new TextView(inflater.getContext());
+        }
     }
 
     static class Lf extends CompletableFuture implements LoadFuture {
@@ -42,9 +45,12 @@ public class PlatformLibraryTest {
 
     @Test
     public void scrollViewDelegate() {
-        // page 300 - 20 - 30 = 250, range 1000 - 250
+        // a wrap_content child of ten 100 px views; page 300 - 20 - 30 = 250, range 1000 - 250
         var v = new NestedScrollView(ctx);
-        v.addView(new View(ctx), new FrameLayout.LayoutParams(100, 1000));
+        var list = new LinearLayout(ctx);
+        list.setOrientation(LinearLayout.VERTICAL);
+        for (int i = 0; i < 10; i++) list.addView(new View(ctx), new LinearLayout.LayoutParams(100, 100));
+        v.addView(list, new FrameLayout.LayoutParams(100, -2));
         v.setPadding(0, 20, 0, 30);
         v.measure(1 << 30 | 100, 1 << 30 | 300);
         v.layout(0, 0, 100, 300);
@@ -86,8 +92,9 @@ public class PlatformLibraryTest {
         assertTrue(shown[0]);
     }
 
-    static AttributeSet at(String name, String tag) {
+    static AttributeSet at(String name, String tag, String... id) {
         var b = Robolectric.buildAttributeSet();
+        for (String i : id) b.addAttribute(android.R.attr.id, i);
         if (name != null) b.addAttribute(android.R.attr.name, name);
         if (tag != null) b.addAttribute(android.R.attr.tag, tag);
         return b.build();
@@ -103,8 +110,13 @@ public class PlatformLibraryTest {
         String frag = Frag.class.getName();
         var noId = new FrameLayout(ctx);
         assertThrows(IllegalArgumentException.class, () -> f.onCreateView(noId, "fragment", ctx, at(frag, null)));
-        fm.fragmentStore.added.add(new Frag());
+        View made = f.onCreateView(noId, "fragment", ctx, at(frag, null, "@android:id/text1"));
+        assertTrue(made instanceof TextView && fm.findFragment(android.R.id.text1).view == made);
+        assertNull(f.onCreateView(noId, "fragment", ctx, at(frag, "t", "@android:id/text1")));
+        assertNotNull(f.onCreateView(noId, "fragment", ctx, at(frag, "t")));
         assertNull(f.onCreateView(noId, "fragment", ctx, at(frag, "t")));
+        assertNotNull(f.onCreateView(noId, "fragment", ctx, at(frag, "u")));
+        assertEquals(3, fm.fragmentStore.added.size());
     }
 
     @Test

@@ -259,7 +259,11 @@ public class RuntimeLibraryTest {
         Composer c = new Composer();
         ChangeList list = c.changeListWriter.changeList;
         SlotReader reader = c.reader;
-        rt(c, new ChangeList(), new SlotReader(), 4);
+        SlotReader given = new SlotReader();
+        kotlin.jvm.functions.Function3 content = (p, cc, ch) -> got.add(List.of(p, c.reader == given));
+        new ResumableTask(c, new ChangeList(), given, new MovableReference(content, "p", null, null, 0)).invoke();
+        assertEquals(List.of(List.of("p", true)), got);
+        got.clear();
         assertSame(list, c.changeListWriter.changeList);
         assertSame(reader, c.reader);
         UnaryFunction key = got::add;

@@ -27,6 +27,14 @@ public class NestedScrollView extends FrameLayout {
         setAccessibilityDelegate(new NestedScrollViewAccessibilityDelegate().getBridge());
     }
 
+    // The child is measured with no height limit, so the scroll range comes from its content.
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        MarginLayoutParams params = (MarginLayoutParams) child.getLayoutParams();
+        child.measure(getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight() + params.leftMargin + params.rightMargin + widthUsed, params.width),
+                getChildMeasureSpec(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, params.height));
+    }
+
     public int getScrollRange() {
         if (getChildCount() <= 0) {
             return 0;
