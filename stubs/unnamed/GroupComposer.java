@@ -52,6 +52,9 @@ public class GroupComposer {
     private Thread composingThread;
     private final Set<RecomposeScope> pending = new LinkedHashSet<>();
     private boolean posted;
+    // True while the root composes with changed provided values: like a static composition
+    // local's change, it runs every group below again.
+    private boolean localsChanged;
     private Handler handler;
 
     GroupComposer() {
@@ -75,6 +78,7 @@ public class GroupComposer {
         try {
             root.childCursor = 0;
             root.slotCursor = 0;
+            localsChanged = !rootLocals.equals(root.locals);
             root.locals = rootLocals;
             current = root;
             currentLocals = rootLocals;
@@ -82,6 +86,7 @@ public class GroupComposer {
             ((ComposableBlock) content).invoke(this, 0);
             trimChildren(root);
         } finally {
+            localsChanged = false;
             finish(outer);
         }
     }
@@ -325,7 +330,7 @@ public class GroupComposer {
     }
 
     public boolean shouldExecute(int force, boolean parametersChanged) {
-        if (force != 0 || parametersChanged || inserting) {
+        if (force != 0 || parametersChanged || inserting || localsChanged) {
             return true;
         }
         for (Group group = current; group != null; group = group.parent) {

@@ -23,6 +23,7 @@ public final class MainActivity extends Activity {
     public FloatMap volumes;
     public MutableStateValue settings, mode, noise, service, notice, volumeStore, volumeHandle;
     public BinauralBeats binaural;
+    public FocusController focus;
 
     @Override
     protected void onCreate(Bundle saved) {
@@ -44,15 +45,21 @@ public final class MainActivity extends Activity {
         volumes = new FloatMap(Handle.load(v).values);
         volumeStore = new MutableStateValue(v);
         volumeHandle = new MutableStateValue(Handle.load(v));
+        focus = new FocusController();
+        composer = new Composer();
+        composer.provide(AndroidLocals.context, this);
+        composer.provide(Locals.focusManager, focus);
+        show(s);
+    }
+
+    // Composes the screen in the chosen theme's colours; a theme choice composes it again, and the
+    // screen's state, held here, stays.
+    void show(SettingsState s) {
         Configuration config = getResources().getConfiguration();
         ThemeColors theme = ThemeColors.forTheme(s.theme, (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         AppColorScheme c = AppColorScheme.dark;
-        FocusController focus = new FocusController();
-        composer = new Composer();
-        composer.provide(AndroidLocals.context, this);
         composer.provide(LocalThemeColors.key, theme);
         composer.provide(ak2.a, tc1.from(theme));
-        composer.provide(Locals.focusManager, focus);
         qi0 selectNoise = k -> AudioServiceHolder.selectNoise(scope, (String) k, () -> { }, noise, service);
         Fn0 none = () -> Unit.INSTANCE;
         // ScreenContent's parameter names are not what they carry here: titleState is the chosen noise,
@@ -76,6 +83,9 @@ public final class MainActivity extends Activity {
         return value -> {
             save.invoke(value);
             apply((SettingsState) settings.getValue());
+            if (SettingsState.KEY_THEME.equals(key)) {
+                show((SettingsState) settings.getValue());
+            }
             return Unit.INSTANCE;
         };
     }

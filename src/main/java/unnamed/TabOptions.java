@@ -8,16 +8,12 @@ import java.util.List;
  */
 public abstract class TabOptions {
     public static final String NOISE = "noise";
-    public static final String BINAURAL = "binaural";
     public static final String AMBIENT = "ambient";
-    public static final List<String> list = List.of(NOISE, BINAURAL, AMBIENT);
+    public static final List<String> list = List.of(NOISE, AMBIENT);
 
     public static String label(Object id) {
         if (NOISE.equals(id)) {
             return "Noise";
-        }
-        if (BINAURAL.equals(id)) {
-            return "Binaural";
         }
         if (AMBIENT.equals(id)) {
             return "Ambient";

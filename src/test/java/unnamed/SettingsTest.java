@@ -47,11 +47,16 @@ public class SettingsTest {
         c.recomposeNow();
     }
 
+    static Object card(Composer c) {
+        return find(c.findByText("Appearance").parentNode(), "background").element("background").value(0);
+    }
+
     @Test
     public void settingsRowsChangeAndAreKeptAfterRestart() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity a = controller.get();
         Composer c = a.composer;
+        a.audio.mixer().startTones(200, 6, 1f);
         c.click("Settings tab");
         String outline = c.outline();
         int at = -1;
@@ -60,10 +65,21 @@ public class SettingsTest {
             assertTrue(section + " after " + at + "\n" + outline, next > at);
             at = next;
         }
-        assertTrue(outline, outline.contains("\"Version\"\n  \"\u2014\""));
+        assertTrue(outline, outline.contains("\"Version\"\n  \"1.0\""));
 
+        assertEquals(ThemeColors.light.cardColor, card(c));
         c.click("Theme");
         c.click("Dark");
+        assertEquals(ThemeColors.dark.cardColor, card(c));
+        assertTrue(a.mode.getValue() == SoundMode.SETTINGS && a.audio.mixer().players.containsKey(SoundMixer.BINAURAL));
+        c.click("Theme");
+        c.click("System");
+        assertEquals(ThemeColors.light.cardColor, card(c));
+        c.click("Theme");
+        c.click("Dark");
+        c.click("Default tab");
+        assertEquals(2, find(c.findByText("Ambient").parentNode().parentNode(), "menu").children().size());
+        c.click("Ambient");
         c.click("Particles");
         c.click("System default");
         assertEquals(9, find(c.findByText("French").parentNode().parentNode(), "menu").children().size());
@@ -89,11 +105,12 @@ public class SettingsTest {
 
         SettingsState s = (SettingsState) a.settings.getValue();
         assertEquals("fr", a.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        assertEquals(new SettingsState(0.3f, 12f, 3f, true, "dark", "noise", false, false, true, "fr",
+        assertEquals(new SettingsState(0.3f, 12f, 3f, true, "dark", "ambient", false, false, true, "fr",
                 List.of(900L, 2700L, 2700L, 3600L)), s);
         controller.recreate();
         a = controller.get();
         assertEquals(s, a.settings.getValue());
+        assertEquals(SoundMode.AMBIENT, a.mode.getValue());
         a.composer.click("Settings tab");
         a.composer.click("French"); // the kept language, shown on its row: opens the menu
         a.composer.click("System default");
