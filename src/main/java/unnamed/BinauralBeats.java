@@ -21,11 +21,11 @@ public final class BinauralBeats extends BinauralBands {
         BinauralBands.bandLabel(label, selected, SelectionCallback.of(onSelect), composer, changed);
     }
 
-    // The band tiles open the band sheet, whose toggle plays the tone pair: CARRIER_HZ left, the band's beat above it right.
+    // A band tile chooses its band and opens the band sheet, whose toggle plays the tone pair: CARRIER_HZ left, the band's beat above it right.
     public void content(yj0 composer) {
         String id = (String) band.getValue();
         boolean playing = (Boolean) on.getValue();
-        new PlaybackAction(id, playing, (UnaryFunction) v -> set(sheet, true), 0, (byte) 0).invoke(composer, 0);
+        new PlaybackAction(id, playing, (UnaryFunction) v -> { set(band, v); return set(sheet, true); }, 0, (byte) 0).invoke(composer, 0);
         composer.W(-1297439021);
         if ((Boolean) sheet.getValue()) {
             // f5 kind 0 makes the oi0 that calls a qi0.

@@ -62,19 +62,21 @@ public class BinauralTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Composer c = activity.composer;
         c.click("Theta");
+        assertTrue(c.outline(), c.outline().contains("[off]\n    \"Theta\""));
         GroupComposer.UiNode sheet = c.findByText("Use headphones for binaural beats").parentNode().parentNode();
-        sheet.find("Theta", true).click();
         sheet.children().get(0).click();
         c.recomposeNow();
         assertTrue(c.outline().contains("[on]") && c.outline().contains("icon Outlined.Headphones"));
         assertEquals(6.0, beat(), 0.3);
-        sheet.find("Gamma", true).click();
+        sheet.find("Beta", true).click();
         c.recomposeNow();
-        assertEquals(40.0, beat(), 0.3);
-        assertEquals(true, c.findByText("Gamma").parentNode().children().get(0).element("glow").value(1));
+        assertEquals(18.0, beat(), 0.3);
         c.click("Close sheet");
         assertNull(c.findByText("Close sheet"));
         c.click("Gamma");
+        c.recomposeNow();
+        assertEquals(40.0, beat(), 0.3);
+        assertEquals(true, c.findByText("Gamma").parentNode().children().get(0).element("glow").value(1));
         c.findByText("Use headphones for binaural beats").parentNode().parentNode().children().get(0).click();
         int count = -1;
         for (int t = 0; count != ShortWrites.blocks.size(); t++) {
