@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.concurrent.CancellationException
-
 /**
  * Runs [request] on a copy of the [holder]'s session, starting at [timeout], and reports whether
  * a bound was reached. The holder's session is reset afterwards, also when cancelled.
@@ -16,8 +14,8 @@ class CollectingContinuation(
      * @return A [SessionResult] holding the session copy and whether it ended on a bound.
      */
     suspend fun collect(): SessionResult {
-        // Every exit below resets the holder. Cancellation resets it in the catch and rethrows.
-        // Other exceptions skip the reset, leaving running true.
+        // Every exit below resets the holder. A failure or cancellation resets it in the catch and
+        // rethrows.
         try {
             holder.processing.valueHolder = holder.owner.factory.make(input)
             with(request) {
@@ -46,12 +44,12 @@ class CollectingContinuation(
             holder.processing.start = Long.MIN_VALUE
             holder.running.value = false
             return SessionResult(session, endStatus)
-        } catch (cancelled: CancellationException) {
+        } catch (failure: Throwable) {
             holder.processing.valueHolder.close()
             holder.processing.start = Long.MIN_VALUE
             holder.running.value = false
-            // Rethrown so cancellation still reaches the caller after cleanup.
-            throw cancelled
+            // Rethrown so the failure or cancellation still reaches the caller after cleanup.
+            throw failure
         }
     }
 }

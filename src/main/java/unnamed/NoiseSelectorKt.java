@@ -79,7 +79,7 @@ public abstract class NoiseSelectorKt {
             CornerShape shape = Shapes.defaultShape;
             Modifier background = CommonUtils.background(ClipKt.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 94.0f), shape), activeBackground, BasicShapes.rectangle);
             float strokeWidth = ((Dp) borderWidth.getValue()).value;
-            SolidBrush brush = new SolidBrush(activeBackground);
+            SolidBrush brush = new SolidBrush(colorScheme.accent);
             Modifier bordered = background.then(new BorderElement(strokeWidth, brush, shape));
             // The semantics lambda is rebuilt only when the title slot says different (256 within
             // mask 896).

@@ -282,6 +282,7 @@ public final class PcmAudioLoader extends SuspendLambda implements Function2 {
          // With no audio track, the method reports it and returns null instead of a clip.
          if (trackIndex == null) {
             Diagnostics.report(assetPath, "No audio track in ");
+            extractor.release();
             return null;
          }
          int index = trackIndex;

@@ -540,7 +540,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             TextStyleSpec descriptionStyle = new TextStyleSpec(0L, descriptionFontSize, null, font, 0L, 6, 0L,
                     16744413);
             TextViews.text(description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    descriptionStyle, $composer, 6, 0, 131066);
+                    descriptionStyle, $composer, ($dirty >> 3) & 0xe, 0, 131066);
 
             $composer.endGroup(true);
         } else {

@@ -91,6 +91,8 @@ public class NoiseTest {
         await("pink", () -> "pink".equals(a.noise.getValue()));
         assertArrayEquals(clips.get("pink"), written(mixer, "pink"));
         await("border", () -> ((BorderElement) a.composer.findByText("Pink noise").element("border")).width == 3f);
+        GroupComposer.UiNode card = a.composer.findByText("Pink noise");
+        assertNotEquals(card.element("background").value(0), ((SolidBrush) card.element("border").value(1)).color);
 
         mixer.filterAmount = 1f;
         a.composer.click("Brown noise");

@@ -375,11 +375,13 @@ public class RuntimeLibraryTest {
         assertEquals(ResultStatus.BoundReached, ((SessionResult) await(run)).endReason);
         h.upperBound = null;
         assertEquals(ResultStatus.Finished, ((SessionResult) await(run)).endReason);
-        TerminationRequest cancel = new TerminationRequest(1f, 0) {
-            public Object valueAt(long t) { throw new CancellationException(); }
-            public SessionHolder.Vector velocityAt(long t) { return null; }
-        };
-        assertThrows(CancellationException.class, () -> await((s, c) -> new CollectingContinuation(h, 0f, cancel, 0L).collect((Continuation) c)));
-        assertEquals(false, h.running.value);
+        for (RuntimeException thrown : new RuntimeException[]{new CancellationException(), new IllegalStateException()}) {
+            TerminationRequest failing = new TerminationRequest(1f, 0) {
+                public Object valueAt(long t) { throw thrown; }
+                public SessionHolder.Vector velocityAt(long t) { return null; }
+            };
+            assertThrows(thrown.getClass(), () -> await((s, c) -> new CollectingContinuation(h, 0f, failing, 0L).collect((Continuation) c)));
+            assertEquals(false, h.running.value);
+        }
     }
 }
