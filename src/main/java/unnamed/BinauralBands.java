@@ -94,10 +94,10 @@ public abstract class BinauralBands {
             Object sizeCallback = composer.L();
             // The size callback captures density, so it is rebuilt whenever density changes.
             if (densityChanged || sizeCallback == empty) {
-                sizeCallback = new am(density, size, (byte) 0);
+                sizeCallback = new BandSizeCallback(density, size, (byte) 0);
                 composer.f0(sizeCallback);
             }
-            rk.b(onClick, zn2.x(base, (qi0) sizeCallback), null, background, contentColor, null, a9.U(-557182906, new dm(band, (byte) 0), composer), composer, 12582918, 100);
+            rk.b(onClick, zn2.x(base, (qi0) sizeCallback), null, background, contentColor, null, a9.U(-557182906, new BandRowContent(band, (byte) 0), composer), composer, 12582918, 100);
             composer.p(true);
         } else {
             composer.R();
@@ -106,7 +106,7 @@ public abstract class BinauralBands {
         // the change bits.
         tw1 scope = composer.r();
         if (scope != null) {
-            scope.d = new zm0(band, selected, onClick, changed);
+            scope.d = new BandRowRestart(band, selected, onClick, changed);
         }
     }
 
@@ -116,13 +116,13 @@ public abstract class BinauralBands {
         // check as in bandRow.
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            qo.b(h92.a, null, a9.U(1492900971, new fm(selected, label, onSelect), composer), composer, 3078);
+            qo.b(h92.a, null, a9.U(1492900971, new BandLabelContent(selected, label, onSelect), composer), composer, 3078);
         } else {
             composer.R();
         }
         tw1 scope = composer.r();
         if (scope != null) {
-            scope.d = new gm(label, selected, onSelect, changed, (byte) 0);
+            scope.d = new BandLabelRestart(label, selected, onSelect, changed, (byte) 0);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class BinauralBands {
             Object semantics = composer.L();
             // The semantics block captures name, so it is rebuilt when the resolved name changes.
             if (nameChanged || semantics == pv.a) {
-                semantics = new f5(name, (byte) 2);
+                semantics = new BinauralLambdas(name, (byte) 2);
                 composer.f0(semantics);
             }
             wd1 described = y42.a(clickable, (qi0) semantics);
@@ -229,7 +229,7 @@ public abstract class BinauralBands {
         }
         tw1 scope = composer.r();
         if (scope != null) {
-            scope.d = new im(modifier, size, band, selected, onClick, changed);
+            scope.d = new BandDetailRestart(modifier, size, band, selected, onClick, changed);
         }
     }
 
@@ -245,13 +245,13 @@ public abstract class BinauralBands {
         // which needs bit 0 clear.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             tc1 colors = (tc1) composer.j(ak2.a);
-            pd1.a(onDismiss, null, pd1.f(composer, 6, 2), 0.0f, false, null, colors.b, 0L, 0L, r10.e, null, null, a9.U(-1127512473, new bm(visible, title, colors, enabled, onSelect, level, onLevelChange, onToggle), composer), composer, 6);
+            pd1.a(onDismiss, null, pd1.f(composer, 6, 2), 0.0f, false, null, colors.b, 0L, 0L, r10.e, null, null, a9.U(-1127512473, new BandSheetContent(visible, title, colors, enabled, onSelect, level, onLevelChange, onToggle), composer), composer, 6);
         } else {
             composer.R();
         }
         tw1 scope = composer.r();
         if (scope != null) {
-            scope.d = new cm(title, enabled, visible, level, onSelect, onLevelChange, onToggle, onDismiss, changed);
+            scope.d = new BandSliderRestart(title, enabled, visible, level, onSelect, onLevelChange, onToggle, onDismiss, changed);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class BinauralBands {
         if (scope != null) {
             // The restart keeps only the caller's changed value, since this takes no other
             // parameters.
-            scope.d = new hm(changed);
+            scope.d = new HeadphoneNoticeRestart(changed);
         }
     }
 }

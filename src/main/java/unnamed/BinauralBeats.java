@@ -28,9 +28,9 @@ public final class BinauralBeats extends BinauralBands {
         new PlaybackAction(id, playing, (UnaryFunction) v -> { set(band, v); return set(sheet, true); }, 0, (byte) 0).invoke(composer, 0);
         composer.W(-1297439021);
         if ((Boolean) sheet.getValue()) {
-            // f5 kind 0 makes the oi0 that calls a qi0.
+            // BinauralLambdas kind 0 makes the oi0 that calls a qi0.
             bandSlider(id, playing, true, (Float) level.getValue(), v -> set(band, v), v -> set(level, v),
-                    new f5(v -> set(on, !playing), null, (byte) 0), new f5(v -> set(sheet, false), null, (byte) 0), composer, 0);
+                    new BinauralLambdas(v -> set(on, !playing), null, (byte) 0), new BinauralLambdas(v -> set(sheet, false), null, (byte) 0), composer, 0);
         }
         composer.p(false);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class bm implements TernaryFunction {
+public final class BandSheetContent implements TernaryFunction {
     public final boolean visible;
     public final String title;
     public final tc1 colors;
@@ -12,7 +12,7 @@ public final class bm implements TernaryFunction {
     public final qi0 onLevelChange;
     public final oi0 onToggle;
 
-    public bm(boolean visible, String title, tc1 colors, boolean enabled, qi0 onSelect, float level, qi0 onLevelChange, oi0 onToggle) {
+    public BandSheetContent(boolean visible, String title, tc1 colors, boolean enabled, qi0 onSelect, float level, qi0 onLevelChange, oi0 onToggle) {
         this.visible = visible;
         this.title = title;
         this.colors = colors;
@@ -44,7 +44,7 @@ public final class bm implements TernaryFunction {
             boolean toggleChanged = composer.h(this.onToggle);
             Object toggle = composer.L();
             if (toggleChanged || toggle == pv.a) {
-                toggle = new f5(this.onToggle, (byte) 1);
+                toggle = new BinauralLambdas(this.onToggle, (byte) 1);
                 composer.f0(toggle);
             }
             wd1 header = h92.a.then(new Modifier.Element("toggle", Boolean.valueOf(this.enabled), toggle));
@@ -67,7 +67,7 @@ public final class bm implements TernaryFunction {
                 boolean selectChanged = composer.h(this.onSelect);
                 Object click = composer.L();
                 if (selectChanged || click == pv.a) {
-                    click = new f5(this.onSelect, band.id, (byte) 0);
+                    click = new BinauralLambdas(this.onSelect, band.id, (byte) 0);
                     composer.f0(click);
                 }
                 BinauralBands.bandRow(band, band.id.equals(this.title), (oi0) click, composer, 0);

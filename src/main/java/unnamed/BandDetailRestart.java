@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart of BinauralBands.bandDetail with the arguments of its last call.
  */
-public final class im implements TwoArgFunction {
+public final class BandDetailRestart implements TwoArgFunction {
     public final wd1 modifier;
     public final float size;
     public final BinauralBand band;
@@ -13,7 +13,7 @@ public final class im implements TwoArgFunction {
     public final oi0 onClick;
     public final int changed;
 
-    public im(wd1 modifier, float size, BinauralBand band, boolean selected, oi0 onClick, int changed) {
+    public BandDetailRestart(wd1 modifier, float size, BinauralBand band, boolean selected, oi0 onClick, int changed) {
         this.modifier = modifier;
         this.size = size;
         this.band = band;
@@ -24,7 +24,6 @@ public final class im implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).intValue();
         BinauralBands.bandDetail(this.modifier, this.size, this.band, this.selected, this.onClick, (yj0) composer, wt0.A(this.changed | 1));
         return Unit.INSTANCE;
     }

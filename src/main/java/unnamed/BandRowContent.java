@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Surface content of BinauralBands.bandRow, kind 0: a row with the band's symbol in its accent,
  * then its name over its feel. A null band shows a dash in the primary text colour.
  */
-public final class dm implements TwoArgFunction {
+public final class BandRowContent implements TwoArgFunction {
     public final BinauralBand band;
     public final byte kind;
 
-    public dm(BinauralBand band, byte kind) {
+    public BandRowContent(BinauralBand band, byte kind) {
         this.band = band;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart of BinauralBands.bandSlider with the arguments of its last call.
  */
-public final class cm implements TwoArgFunction {
+public final class BandSliderRestart implements TwoArgFunction {
     public final String title;
     public final boolean enabled;
     public final boolean visible;
@@ -16,7 +16,7 @@ public final class cm implements TwoArgFunction {
     public final oi0 onDismiss;
     public final int changed;
 
-    public cm(String title, boolean enabled, boolean visible, float level, qi0 onSelect, qi0 onLevelChange, oi0 onToggle, oi0 onDismiss, int changed) {
+    public BandSliderRestart(String title, boolean enabled, boolean visible, float level, qi0 onSelect, qi0 onLevelChange, oi0 onToggle, oi0 onDismiss, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.visible = visible;
@@ -30,7 +30,6 @@ public final class cm implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).intValue();
         BinauralBands.bandSlider(this.title, this.enabled, this.visible, this.level, this.onSelect, this.onLevelChange, this.onToggle, this.onDismiss, (yj0) composer, wt0.A(this.changed | 1));
         return Unit.INSTANCE;
     }

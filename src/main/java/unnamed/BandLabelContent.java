@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class fm implements TernaryFunction {
+public final class BandLabelContent implements TernaryFunction {
     public static final float GAP = 8.0f;
     public static final float MAX_TILE = 72.0f;
 
@@ -10,7 +10,7 @@ public final class fm implements TernaryFunction {
     public final String label;
     public final qi0 onSelect;
 
-    public fm(boolean selected, String label, qi0 onSelect) {
+    public BandLabelContent(boolean selected, String label, qi0 onSelect) {
         this.selected = selected;
         this.label = label;
         this.onSelect = onSelect;
@@ -35,7 +35,7 @@ public final class fm implements TernaryFunction {
                 boolean callbackChanged = composer.h(this.onSelect);
                 Object click = composer.L();
                 if (callbackChanged || click == pv.a) {
-                    click = new f5(this.onSelect, band.id, (byte) 0);
+                    click = new BinauralLambdas(this.onSelect, band.id, (byte) 0);
                     composer.f0(click);
                 }
                 BinauralBands.bandDetail(td1.a, tile, band, this.selected && chosen, (oi0) click, composer, 0);

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * Restart lambdas taking a label, a flag and a callback. kind 0 reruns BinauralBands.bandLabel.
  */
-public final class gm implements TwoArgFunction {
+public final class BandLabelRestart implements TwoArgFunction {
     public final String label;
     public final boolean selected;
     public final qi0 onSelect;
     public final int changed;
     public final byte kind;
 
-    public gm(String label, boolean selected, qi0 onSelect, int changed, byte kind) {
+    public BandLabelRestart(String label, boolean selected, qi0 onSelect, int changed, byte kind) {
         this.label = label;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -22,7 +22,6 @@ public final class gm implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).intValue();
         switch (this.kind) {
             default:
                 BinauralBands.bandLabel(this.label, this.selected, this.onSelect, (yj0) composer, wt0.A(this.changed | 1));

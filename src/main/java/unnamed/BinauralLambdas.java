@@ -2,25 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class f5 implements oi0, qi0 {
+public final class BinauralLambdas implements oi0, qi0 {
     public final String name;
     public final qi0 callback;
     public final oi0 action;
     public final byte kind;
 
-    public f5(String name, byte kind) {
+    public BinauralLambdas(String name, byte kind) {
         this(name, null, null, kind);
     }
 
-    public f5(qi0 callback, String name, byte kind) {
+    public BinauralLambdas(qi0 callback, String name, byte kind) {
         this(name, callback, null, kind);
     }
 
-    public f5(oi0 action, byte kind) {
+    public BinauralLambdas(oi0 action, byte kind) {
         this(null, null, action, kind);
     }
 
-    private f5(String name, qi0 callback, oi0 action, byte kind) {
+    private BinauralLambdas(String name, qi0 callback, oi0 action, byte kind) {
         this.name = name;
         this.callback = callback;
         this.action = action;
@@ -34,7 +34,7 @@ public final class f5 implements oi0, qi0 {
                 this.callback.invoke(this.name);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("f5 kind " + this.kind + " takes an argument");
+                throw new UnsupportedOperationException("BinauralLambdas kind " + this.kind + " takes an argument");
         }
     }
 
@@ -48,7 +48,7 @@ public final class f5 implements oi0, qi0 {
                 ((Modifier.Semantics) value).set("contentDescription", this.name);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("f5 kind " + this.kind + " takes no argument");
+                throw new UnsupportedOperationException("BinauralLambdas kind " + this.kind + " takes no argument");
         }
     }
 }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * Restart of BinauralBands.bandRow with the arguments of its last call.
  */
-public final class zm0 implements TwoArgFunction {
+public final class BandRowRestart implements TwoArgFunction {
     public final BinauralBand band;
     public final boolean selected;
     public final oi0 onClick;
     public final int changed;
 
-    public zm0(BinauralBand band, boolean selected, oi0 onClick, int changed) {
+    public BandRowRestart(BinauralBand band, boolean selected, oi0 onClick, int changed) {
         this.band = band;
         this.selected = selected;
         this.onClick = onClick;
@@ -20,7 +20,6 @@ public final class zm0 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).intValue();
         BinauralBands.bandRow(this.band, this.selected, this.onClick, (yj0) composer, wt0.A(this.changed | 1));
         return Unit.INSTANCE;
     }

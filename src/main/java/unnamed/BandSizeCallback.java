@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The size callback of BinauralBands.bandRow. kind 0 gets the row's measured size in px (a packed
  * IntSize, width in the high 32 bits) and stores it in dp in size, which lets the glow show.
  */
-public final class am implements qi0 {
+public final class BandSizeCallback implements qi0 {
     public final d40 density;
     public final hg1 size;
     public final byte kind;
 
-    public am(d40 density, hg1 size, byte kind) {
+    public BandSizeCallback(d40 density, hg1 size, byte kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;
