@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,13 +21,13 @@ public class NodeSetter implements Function2<Object, Object, Object>, Function1<
     @Override
     public Object invoke(Object node, Object value) {
         ((GroupComposer.UiNode) node).set(kind, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object node) {
         ((GroupComposer.UiNode) node).run(kind);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

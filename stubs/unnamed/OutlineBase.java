@@ -1,6 +1,8 @@
 // Stand-in for Compose's Outline (a shape resolved to geometry) and Material's Scaffold, reached through the.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class OutlineBase {
     public final int kind;
 
@@ -30,7 +32,7 @@ public abstract class OutlineBase {
             scope.updateBlock = (next, ignored) -> {
                 scaffold(modifier, snackbarHost, topBar, floatingActionButton, bottomBar, fabPosition, containerColor, contentColor,
                         insets, content, (GroupComposer) next, changed | 1, mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for the arity-2 composable function type (kotlin Function2) under its letter name.
 package unnamed;
 
-public interface ej0 extends Fn2, aj0 {
+public interface ej0 extends Fn2 {
     default Object h(Object composer, Object changed) {
         return invoke(composer, changed);
     }

@@ -1,7 +1,7 @@
 // Stand-in for composable content.
 package unnamed;
 
-public interface ju extends Fn3, aj0 {
+public interface ju extends Fn3 {
     default Object c(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }

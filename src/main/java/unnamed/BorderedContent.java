@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderedContent implements Callback2 {
 	public final long durationMillis;
 
@@ -28,12 +30,12 @@ public final class BorderedContent implements Callback2 {
 		// skip this group.
 		if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
 			composer.skipGroup();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 		// The content is wrapped with the elevation before it is passed to SurfaceLayout.
 		ContentLambda wrapped = LambdaFactory.create(-1767363041, new ElevatedContent(elevation, content), composer);
 		SurfaceLayout.render(durationMillis, shape, wrapped, composer, 384);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BottomBarContent implements TwoArgFunction {
     public final MutableValue scrollState;
 
@@ -15,7 +17,7 @@ public final class BottomBarContent implements TwoArgFunction {
             MutableValue selected = scrollState;
             SelectionCallback sink = mode -> {
                 selected.setValue(mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
 
             Object current = selected.getValue() != null ? selected.getValue() : SoundMode.NOISE;
@@ -28,7 +30,7 @@ public final class BottomBarContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static void item(GroupComposer composer, SoundMode mode, SoundModeSwitch onClick, Object current) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElevatedContent implements TwoArgFunction {
     public final float elevation;
     public final ContentLambda content;
@@ -21,6 +23,6 @@ public final class ElevatedContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

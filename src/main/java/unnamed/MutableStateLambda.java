@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MutableStateLambda implements Fn1 {
     public final MutableValue state;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class MutableStateLambda implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         state.setValue(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

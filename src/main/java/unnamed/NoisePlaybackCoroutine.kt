@@ -62,7 +62,7 @@ class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
    */
   override fun invoke(value: Any?, completion: Any?): Any? {
     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     when (kind.toInt()) {
       0 -> {
         (create(completion as ContinuationHandle, value) as NoisePlaybackCoroutine).invokeSuspend(unit)
@@ -171,7 +171,7 @@ class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
           // No animation when the target already matches. onUpdate is not called in that case
           // either.
           if (Utils.areEqual(target, animated.targetState.value)) {
-            return UnitValue.INSTANCE
+            return Unit
           }
           val spec = (slotC as MutableStateValue).value as AnimationSpecValue
           started = true
@@ -184,10 +184,10 @@ class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
         if (onUpdate != null) {
           onUpdate.invoke(animated.currentValue())
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       3 -> {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = slotA as TaskScope
         ResultUtils.throwOnFailure(result)
         val clip = slotB as AudioClip
@@ -369,7 +369,7 @@ class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
         }
         val captured = completed as IntBounds
         (slotD as Consumer<Any?>).accept(RectConversions.toRect(captured))
-        return UnitValue.INSTANCE
+        return Unit
       }
       5 -> {
         val ref = slotC as ValueRef
@@ -398,7 +398,7 @@ class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
             // A closed or failed signal ends the loop. A value signal is passed to the callback
             // before waiting for the next one.
             if (current is ClosedSignal || current is FailedSignal) {
-              return UnitValue.INSTANCE
+              return Unit
             }
             val value = if (current is ValueSignal) current else null
             if (value != null) {
@@ -460,11 +460,11 @@ class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
             }
           }
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       7 -> {
         val selected = slotC as MutableStateValue
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (started) {
           ResultUtils.throwOnFailure(result)
         } else {
@@ -532,12 +532,12 @@ class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
             return suspended
           }
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       else -> {
         val listener = slotD as Listener
         val owner = slotC as ListenerOwner
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val session = slotB as Session
         // The listener is removed on every exit: normal completion, a failed resume and a failure
         // while starting.

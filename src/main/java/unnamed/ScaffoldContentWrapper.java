@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so render can be re-invoked with the same values from a composer.
  */
@@ -54,6 +56,6 @@ public final class ScaffoldContentWrapper implements Callback2 {
 		// Bit 0 of mask is forced on before update; flags is passed unchanged.
 		ScaffoldLayout.render(state, bottomContent, contentColor, containerColor, content, snackbar, elevation, shape, modifier, composer, ChangeFlags.update(mask | 1), ChangeFlags.update(flags));
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

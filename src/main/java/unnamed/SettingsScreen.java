@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -921,7 +922,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 $composer.updateRememberedValue(drag$iv);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) drag$iv;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Drag input is attached first and tap input second, both on the same container, so
             // each gesture has its own handler.
             UiModifier combinedModifier = PointerInputs.pointerInput(containerModifier, unit, dragHandler);
@@ -1461,7 +1462,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 $composer.updateRememberedValue(preview);
                 preview$iv = preview;
             }
-            Interactions.launchedEffect((EffectBlock) preview$iv, $composer, UnitValue.INSTANCE);
+            Interactions.launchedEffect((EffectBlock) preview$iv, $composer, Unit.INSTANCE);
 
             // Root column
             FillModifier fillWidth = Sizing.fillWidth;

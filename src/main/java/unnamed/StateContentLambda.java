@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateContentLambda implements TernaryFunction {
     public final MutableValue state;
     public final byte kind;
@@ -16,13 +18,13 @@ public final class StateContentLambda implements TernaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
             NullaryFunction dismiss = () -> {
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             LayoutHelpers.layout(composer, LayoutHelpers.boxPolicy(Alignments.TOP_START, false), ClickableKt.clickable(3, dismiss, td1.a, null, true),
                     () -> BinauralBands.headphoneNotice(0, (yj0) composer));
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda implements Fn1 {
     public final ReadableState state;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class StateLambda implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         ((ComposeHelpers.Layer) obj).alpha = ((Number) state.getValue()).floatValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

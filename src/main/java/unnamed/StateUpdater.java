@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,7 @@ public final class StateUpdater implements Fn1 {
                     cmd.getClass();
                     LayoutHelpers.drawCommand(drawScope, cmd, (Placement) centered.get(index), layoutDirection.getLayoutDirection(), strokePaint.paint, fillPaint.paint, scale.value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FloatMap navigator = (FloatMap) this.items;
@@ -116,7 +117,7 @@ public final class StateUpdater implements Fn1 {
                         CoreHelpers.launch(scope, null, new UpdateTask(layout, (String) updateEntry.getKey(), ((Number) updateEntry.getValue()).floatValue(), null, (byte) 1), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

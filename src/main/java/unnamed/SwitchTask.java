@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -34,7 +35,7 @@ public final class SwitchTask implements ResultProvider {
 			return switch (type) {
 				case 0 -> {
 					targetTyped0();
-					yield UnitValue.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 				case 1 -> targetTyped1();
 				case 2 -> targetTyped2();
@@ -121,7 +122,7 @@ public final class SwitchTask implements ResultProvider {
 		var target = (ClosableResource) this.target;
 
 		target.close();
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object targetTyped7() {
@@ -129,7 +130,7 @@ public final class SwitchTask implements ResultProvider {
 
 		synchronized (ActiveFiles.lock) {
 			ActiveFiles.activePaths.remove(target.getAbsolutePath());
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -155,7 +156,7 @@ public final class SwitchTask implements ResultProvider {
 		var target = (PendingController) this.target;
 		
 		target.task.run();
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object targetTyped12() {
@@ -221,7 +222,7 @@ public final class SwitchTask implements ResultProvider {
 		ObserverHost target = (LifecycleAwareNode) this.target;
 		
 		target.observerRegistry().addObserver(new HostObserver(target, (byte) 0));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object targetTyped18() {
@@ -235,7 +236,7 @@ public final class SwitchTask implements ResultProvider {
 			rippleAlpha = new RippleAlphaValues(settings.draggedAlpha, settings.focusedAlpha, settings.hoveredAlpha, settings.pressedAlpha);
 		}
 		target.rippleAlpha = rippleAlpha;
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object targetTyped19() {
@@ -332,7 +333,7 @@ public final class SwitchTask implements ResultProvider {
 				}
 			}
 		} while (target.drainChanges());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object targetTyped24() throws PendingIntent.CanceledException {
@@ -350,7 +351,7 @@ public final class SwitchTask implements ResultProvider {
 		} else {
 			pendingIntent.send();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object targetTyped25() {
@@ -378,6 +379,6 @@ public final class SwitchTask implements ResultProvider {
 		// Requests the opposite of the current checked state; the state itself is not changed
 		// here.
 		target.onCheckedChange.accept(!target.checked);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind selects which composable body this instance renders
 public final class SwitchedLambda implements Fn2 {
 
@@ -30,7 +32,7 @@ public final class SwitchedLambda implements Fn2 {
 
         SharedConstant empty = ComposerConstants.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements Fn1 {
     public final String text;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class TextLambda implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         ((Modifier.Semantics) obj).set("contentDescription", text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

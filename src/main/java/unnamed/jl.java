@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of four calls so h can replay it. mode picks the call and fixes which
  * type each Object field must hold.
@@ -11,7 +14,7 @@ public final class jl implements ej0 {
     public final boolean flag;
     public final Object tertiary;
     public final Object quaternary;
-    public final aj0 extra;
+    public final Function<?> extra;
     public final int flags;
 
     /**
@@ -70,12 +73,12 @@ public final class jl implements ej0 {
     public final Object h(Object composerArg, Object changedArg) {
         int updatedFlags;
         byte currentMode = this.mode;
-        fp2 unit = fp2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.quaternary;
         Object third = this.tertiary;
         int baseFlags = this.flags;
         Object second = this.secondary;
-        aj0 last = this.extra;
+        Function<?> last = this.extra;
         Object first = this.primary;
         // A cast that doesn't match the constructor used for this mode throws ClassCastException.
         switch (currentMode) {
@@ -86,7 +89,6 @@ public final class jl implements ej0 {
                 hg1 state = (hg1) fourth;
                 ju content = (ju) last;
                 yj0 composer = (yj0) composerArg;
-                ((Integer) changedArg).intValue();
                 updatedFlags = wt0.A(baseFlags | 1);
                 c41.j(host, spec, scope, this.flag, state, content, composer, updatedFlags);
                 return unit;
@@ -97,7 +99,6 @@ public final class jl implements ej0 {
                 fj0 handler = (fj0) fourth;
                 oi0 onClick = (oi0) last;
                 yj0 composer2 = (yj0) composerArg;
-                ((Integer) changedArg).intValue();
                 updatedFlags = wt0.A(baseFlags | 1);
                 ey.c(text, this.flag, options, modifier, handler, onClick, composer2, updatedFlags);
                 return unit;
@@ -108,7 +109,6 @@ public final class jl implements ej0 {
                 qo0 decoration = (qo0) fourth;
                 ju content2 = (ju) last;
                 yj0 composer3 = (yj0) composerArg;
-                ((Integer) changedArg).intValue();
                 updatedFlags = wt0.A(baseFlags | 1);
                 r10.k(modifier2, onClick2, this.flag, options2, decoration, content2, composer3, updatedFlags);
                 return unit;
@@ -121,7 +121,6 @@ public final class jl implements ej0 {
                 wd1 modifier3 = (wd1) third;
                 ju trailing = (ju) fourth;
                 yj0 composer4 = (yj0) composerArg;
-                ((Integer) changedArg).intValue();
                 updatedFlags = wt0.A(baseFlags | 1);
                 vl2.b(host2, content3, spec2, modifier3, this.flag, trailing, composer4, updatedFlags);
                 return unit;

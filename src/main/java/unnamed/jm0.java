@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Launches an en0 job on scope. Mode 0 always launches and returns fp2.a. Other modes launch only
+ * Launches an en0 job on scope. Mode 0 always launches and returns Unit. Other modes launch only
  * when the controller check passes and return whether they did.
  */
 public final class jm0 implements oi0 {
@@ -26,40 +28,37 @@ public final class jm0 implements oi0 {
 
     @Override
     public final Object a() {
-        byte currentMode = this.mode;
-        lz launchScope = this.scope;
-        x20 target = this.controller;
         boolean launched = true;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
-                it0.A(launchScope, null, new en0(target, null, (byte) 0), 3);
-                return fp2.a;
+                it0.A(this.scope, null, new en0(this.controller, null, (byte) 0), 3);
+                return Unit.INSTANCE;
             // Modes 1 and 3 behave alike: check a(), then launch en0 mode 2.
             case 1:
-                if (target.a()) {
-                    it0.A(launchScope, null, new en0(target, null, (byte) 2), 3);
+                if (this.controller.a()) {
+                    it0.A(this.scope, null, new en0(this.controller, null, (byte) 2), 3);
                 } else {
                     launched = false;
                 }
                 return Boolean.valueOf(launched);
             // Mode 2 and every higher mode check c(), then launch en0 mode 3.
             case 2:
-                if (target.c()) {
-                    it0.A(launchScope, null, new en0(target, null, (byte) 3), 3);
+                if (this.controller.c()) {
+                    it0.A(this.scope, null, new en0(this.controller, null, (byte) 3), 3);
                 } else {
                     launched = false;
                 }
                 return Boolean.valueOf(launched);
             case 3:
-                if (target.a()) {
-                    it0.A(launchScope, null, new en0(target, null, (byte) 2), 3);
+                if (this.controller.a()) {
+                    it0.A(this.scope, null, new en0(this.controller, null, (byte) 2), 3);
                 } else {
                     launched = false;
                 }
                 return Boolean.valueOf(launched);
             default:
-                if (target.c()) {
-                    it0.A(launchScope, null, new en0(target, null, (byte) 3), 3);
+                if (this.controller.c()) {
+                    it0.A(this.scope, null, new en0(this.controller, null, (byte) 3), 3);
                 } else {
                     launched = false;
                 }

@@ -284,7 +284,7 @@ public class RuntimeLibraryTest {
     @Test
     public void jm0LaunchesTooltipActionsWhenAllowed() {
         x20 tip = new x20(new zl2(false, true), null);
-        assertSame(fp2.a, new jm0(NOW, tip).a());
+        assertSame(kotlin.Unit.INSTANCE, new jm0(NOW, tip).a());
         assertEquals(false, new jm0(tip, NOW, (byte) 1).a());
         assertEquals(true, new jm0(tip, NOW, (byte) 2).a());
         assertEquals(false, new jm0(tip, NOW, (byte) 4).a());
