@@ -49,8 +49,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // The int argument is read and discarded; Keys.mark(1) is passed in place of the
+                // The int argument is unused; Keys.mark(1) is passed in place of the
                 // caller's flags.
                 Composables.invokeContent((Modifier) obj4, (Function2) obj3, composer, Keys.mark(1));
                 return unit;

@@ -10,35 +10,30 @@ public final class FixedSize implements Measurer, ValueConsumer, Bindable {
     public final int width;
     public final int height;
 
-    public FixedSize(SizeResolver sizeResolver, int i, int i2) {
-        this.view = sizeResolver;
-        this.width = i;
-        this.height = i2;
+    public FixedSize(SizeResolver view, int width, int height) {
+        this.view = view;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void measure(MeasureScope scope, Constraints constraints, List list) {
-        SizeResolver sizeResolver = this.view;
-        scope.measure(sizeResolver.resolve(constraints, scope, this.width), sizeResolver.resolve(constraints, scope, this.height), list);
+        scope.measure(this.view.resolve(constraints, scope, this.width), this.view.resolve(constraints, scope, this.height), list);
     }
 
     @Override
     public void accept(Object obj) {
-        MeasureScope scope = (MeasureScope) obj;
-        SizeResolver sizeResolver = this.view;
-        SurfaceHolderImpl surfaceHolderImpl = (SurfaceHolderImpl) sizeResolver.viewRef.get();
         // Throws NullPointerException if the referenced view is gone, before touching the holder.
-        surfaceHolderImpl.getClass();
-        SurfaceHolder surfaceHolder = sizeResolver.holder;
-        if (surfaceHolder != null) {
+        ((SurfaceHolderImpl) this.view.viewRef.get()).getClass();
+        SurfaceHolder holder = this.view.holder;
+        if (holder != null) {
             // Uses the raw width and height, not the resolved values; a null holder sets nothing.
-            surfaceHolder.setFixedSize(this.width, this.height);
+            holder.setFixedSize(this.width, this.height);
         }
     }
 
     @Override
     public void applyFixedSize(MeasureScope scope, Constraints constraints) {
-        SizeResolver sizeResolver = this.view;
-        scope.setDimensions(sizeResolver.resolve(constraints, scope, this.width), sizeResolver.resolve(constraints, scope, this.height));
+        scope.setDimensions(this.view.resolve(constraints, scope, this.width), this.view.resolve(constraints, scope, this.height));
     }
 }

@@ -22,19 +22,13 @@ public final class PlaybackAction implements Function2 {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      SelectionCallback callback = this.callback;
-      boolean flag = this.flag;
-      String name = this.name;
-      Composer currentComposer = (Composer) composer;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
-            BinauralBeats.bandLabel(name, flag, callback, currentComposer, Changed.of(1));
-            return unit;
+            BinauralBeats.bandLabel(this.name, this.flag, this.callback, (Composer) composer, Changed.of(1));
+            return Unit.INSTANCE;
          default:
-            NoiseSelectorKt.NoiseOptionList(name, flag, SelectionCallback.of(callback), currentComposer, Changed.of(1));
-            return unit;
+            NoiseSelectorKt.NoiseOptionList(this.name, this.flag, SelectionCallback.of(this.callback), (Composer) composer, Changed.of(1));
+            return Unit.INSTANCE;
       }
    }
 }

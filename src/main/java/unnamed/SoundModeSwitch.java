@@ -17,19 +17,16 @@ public final class SoundModeSwitch implements Function0 {
     */
    @Override
    public final Object invoke() {
-      byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      SelectionCallback sink = this.sink;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
-            sink.select(SoundMode.AMBIENT);
-            return unit;
+            this.sink.select(SoundMode.AMBIENT);
+            return Unit.INSTANCE;
          case 1:
-            sink.select(SoundMode.SETTINGS);
-            return unit;
+            this.sink.select(SoundMode.SETTINGS);
+            return Unit.INSTANCE;
          default:
-            sink.select(SoundMode.NOISE);
-            return unit;
+            this.sink.select(SoundMode.NOISE);
+            return Unit.INSTANCE;
       }
    }
 }
