@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeObserver {
     public final ObjectVector scopeMaps = new ObjectVector();
@@ -10,7 +11,7 @@ public final class ChangeObserver {
     public boolean sendingNotifications;
     private final ConcurrentLinkedQueue<Set<?>> pendingChanges = new ConcurrentLinkedQueue<>();
 
-    public ObservedScopeMap scopeMapFor(Callback1 onChanged) {
+    public ObservedScopeMap scopeMapFor(Function1 onChanged) {
         synchronized (lock) {
             for (int i = 0; i < scopeMaps.size; i++) {
                 ObservedScopeMap map = (ObservedScopeMap) scopeMaps.content[i];

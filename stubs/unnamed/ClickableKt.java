@@ -1,11 +1,13 @@
 // Stand-in for Compose's Modifier.clickable$default.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static wd1 clickable(int mask, NullaryFunction onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+    public static wd1 clickable(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         if ((mask & 1) != 0) {
             enabled = true;
         }

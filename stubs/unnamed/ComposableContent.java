@@ -1,5 +1,8 @@
 // Stand-in for Compose's ComposableLambda type.
 package unnamed;
 
-public interface ComposableContent extends TwoArgFunction, TernaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberComposableLambda and the padding(PaddingValues), layoutId and graphicsLayer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpers {
     public static ComposableBlock composableLambda(int key, Object block, GroupComposer composer) {
         return ComposableBlock.lambda(key, block, composer);
@@ -14,7 +16,7 @@ public final class ComposeHelpers {
         return modifier.then(new Modifier.Element("layoutId", layoutId));
     }
 
-    public static wd1 withBlock(Modifier modifier, Fn1 block) {
+    public static wd1 withBlock(Modifier modifier, Function1 block) {
         return modifier.then(new Modifier.Element("graphicsLayer", block));
     }
 

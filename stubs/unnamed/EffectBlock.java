@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public abstract class EffectBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgFunction {
+public abstract class EffectBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     protected EffectBlock(Continuation completion) {
         super(2, completion);
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier.onGloballyPositioned.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutModifiers {
-    public static UiModifier onLayout(Modifier modifier, Fn1 onPositioned) {
+    public static UiModifier onLayout(Modifier modifier, Function1 onPositioned) {
         return modifier.then(new Modifier.Element("onGloballyPositioned", onPositioned));
     }
 }

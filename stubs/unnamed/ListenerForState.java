@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListenerForState extends Lambda<Object> implements Callback1 {
+public final class ListenerForState extends Lambda<Object> implements Function1<Object, Object> {
     public final ObserverBase observer;
     public final TrackedState state;
     public final byte kind;

@@ -5,13 +5,14 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservedScopeMap {
-    public final Callback1 onChanged;
+    public final Function1 onChanged;
     public final HashObjectSet invalidated = new HashObjectSet();
     private final Map<Object, Set<Object>> scopesByValue = new IdentityHashMap<>();
 
-    public ObservedScopeMap(Callback1 onChanged) {
+    public ObservedScopeMap(Function1 onChanged) {
         this.onChanged = onChanged;
     }
 

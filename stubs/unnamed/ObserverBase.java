@@ -1,6 +1,8 @@
 // Stand-in for the base of the Compose runtime's state-tracking observers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ObserverBase {
     public final byte kind;
 
@@ -16,7 +18,7 @@ public abstract class ObserverBase {
 
     public abstract void dispose();
 
-    public abstract Callback1 listenerFor(TrackedState state);
+    public abstract Function1 listenerFor(TrackedState state);
 
     public abstract void forget(ClearableState state);
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier.semantics.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsModifiers {
-    public static UiModifier semantics(Modifier modifier, Fn1 properties) {
+    public static UiModifier semantics(Modifier modifier, Function1 properties) {
         return modifier.then(new Modifier.Element("semantics", properties));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's clip and onFocusChanged modifiers, FocusState, and the cached Icons.Outlined.ExpandMore.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class UiExtras {
     public static VectorIcon expandMoreIcon;
 
@@ -8,7 +10,7 @@ public abstract class UiExtras {
         return modifier.then(new Modifier.Element("clip", shape));
     }
 
-    public static wd1 onFocusChanged(Modifier modifier, Callback1 onFocusChanged) {
+    public static wd1 onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return modifier.then(new Modifier.Element("focusChanged", onFocusChanged));
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for composable content.
 package unnamed;
 
-public interface ju extends Fn3 {
+import kotlin.jvm.functions.Function3;
+
+public interface ju extends Function3<Object, Object, Object, Object> {
     default Object c(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }

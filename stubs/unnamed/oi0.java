@@ -1,7 +1,9 @@
-// Stand-in for the arity-0 function type (kotlin Function0) under its letter name, bottom of the chain Fn0 <-.
+// Stand-in for the arity-0 function type (kotlin Function0) under its letter name.
 package unnamed;
 
-public interface oi0 extends NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface oi0 extends Function0<Object> {
     default Object a() {
         return invoke();
     }

@@ -1,5 +1,6 @@
-// Stand-in for the arity-1 function type (kotlin Function1), bottom of the chain Fn1 <- Callback1 <-.
+// Stand-in for the arity-1 function type (kotlin Function1).
 package unnamed;
+
 
 public interface qi0 extends UnaryFunction {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of BinauralBands.bandDetail with the arguments of its last call.
  */
-public final class BandDetailRestart implements TwoArgFunction {
+public final class BandDetailRestart implements Function2<Object, Object, Object> {
     public final wd1 modifier;
     public final float size;
     public final BinauralBand band;

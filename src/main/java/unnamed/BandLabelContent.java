@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BandLabelContent implements TernaryFunction {
+public final class BandLabelContent implements Function3<Object, Object, Object, Object> {
     public static final float GAP = 8.0f;
     public static final float MAX_TILE = 72.0f;
 

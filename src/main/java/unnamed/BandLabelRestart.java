@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas taking a label, a flag and a callback. kind 0 reruns BinauralBands.bandLabel.
  */
-public final class BandLabelRestart implements TwoArgFunction {
+public final class BandLabelRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
     public final qi0 onSelect;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Surface content of BinauralBands.bandRow, kind 0: a row with the band's symbol in its accent,
  * then its name over its feel. A null band shows a dash in the primary text colour.
  */
-public final class BandRowContent implements TwoArgFunction {
+public final class BandRowContent implements Function2<Object, Object, Object> {
     public final BinauralBand band;
     public final byte kind;
 

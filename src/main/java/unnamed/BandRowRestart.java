@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of BinauralBands.bandRow with the arguments of its last call.
  */
-public final class BandRowRestart implements TwoArgFunction {
+public final class BandRowRestart implements Function2<Object, Object, Object> {
     public final BinauralBand band;
     public final boolean selected;
     public final oi0 onClick;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BandSheetContent implements TernaryFunction {
+public final class BandSheetContent implements Function3<Object, Object, Object, Object> {
     public final boolean visible;
     public final String title;
     public final tc1 colors;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of BinauralBands.bandSlider with the arguments of its last call.
  */
-public final class BandSliderRestart implements TwoArgFunction {
+public final class BandSliderRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean enabled;
     public final boolean visible;

@@ -5,13 +5,15 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BodyContent implements TernaryFunction {
-    public final Fn1[] settingsCallbacks;
-    public final Fn1 onHover;
-    public final Fn0 onClick;
-    public final Fn0 onScroll;
+public final class BodyContent implements Function3<Object, Object, Object, Object> {
+    public final Function1[] settingsCallbacks;
+    public final Function1 onHover;
+    public final Function0 onClick;
+    public final Function0 onScroll;
     public final FloatMap navigator;
     public final TaskScope scope;
     public final MutableValue titleState;
@@ -22,9 +24,9 @@ public final class BodyContent implements TernaryFunction {
     public final MutableValue errorState;
     public final MutableValue scrollState;
 
-    public BodyContent(FocusController focusManager, InputController inputHandler, Fn1 onSelect, boolean enabled, Fn1 onDismiss, Fn1 onConfirm, ListLayoutState layoutState, boolean dismissible, ColorPalette colorScheme, ShapeSet shapes, MutableValue visibleState, Context context, Fn0 onClick, MutableValue contentState, boolean checked, DensityInfo density, boolean interactive, TaskScope scope, Fn0 onLongClick, MutableValue subtitleState, FloatMap navigator, MutableValue titleState, MutableValue iconState, MutableValue labelState, MutableValue badgeState, boolean loading, ThemeColors themeState, Fn1 onRefresh, Fn0 onScroll, boolean selectable, Fn1 onDrag, Fn1 onDrop, MutableValue dropState, MutableValue sizeState, Fn1 onStart, Fn1 onStop, Fn1 onPause, Fn1 onResume, Fn1 onFocus, Fn1 onBlur, Fn1 onHover, Fn1 onPress, Fn1 onRelease, Fn1 onCancel, Fn1 onClear, MutableValue hoverState, MutableValue dragState, MutableValue errorState, MutableValue scrollState) {
-        // SettingsSections' twelve Callback1 parameters, in its order.
-        this.settingsCallbacks = new Fn1[]{onSelect, onDismiss, onConfirm, onRefresh, onDrag, onDrop, onStart, onStop, onPause, onResume, onFocus, onBlur};
+    public BodyContent(FocusController focusManager, InputController inputHandler, Function1 onSelect, boolean enabled, Function1 onDismiss, Function1 onConfirm, ListLayoutState layoutState, boolean dismissible, ColorPalette colorScheme, ShapeSet shapes, MutableValue visibleState, Context context, Function0 onClick, MutableValue contentState, boolean checked, DensityInfo density, boolean interactive, TaskScope scope, Function0 onLongClick, MutableValue subtitleState, FloatMap navigator, MutableValue titleState, MutableValue iconState, MutableValue labelState, MutableValue badgeState, boolean loading, ThemeColors themeState, Function1 onRefresh, Function0 onScroll, boolean selectable, Function1 onDrag, Function1 onDrop, MutableValue dropState, MutableValue sizeState, Function1 onStart, Function1 onStop, Function1 onPause, Function1 onResume, Function1 onFocus, Function1 onBlur, Function1 onHover, Function1 onPress, Function1 onRelease, Function1 onCancel, Function1 onClear, MutableValue hoverState, MutableValue dragState, MutableValue errorState, MutableValue scrollState) {
+        // SettingsSections' twelve Function1 parameters, in its order.
+        this.settingsCallbacks = new Function1[]{onSelect, onDismiss, onConfirm, onRefresh, onDrag, onDrop, onStart, onStop, onPause, onResume, onFocus, onBlur};
         this.onHover = onHover;
         this.onClick = onClick;
         this.onScroll = onScroll;
@@ -58,11 +60,11 @@ public final class BodyContent implements TernaryFunction {
     }
 
     void screen(SoundMode mode, GroupComposer composer) {
-        Fn1[] c = settingsCallbacks;
+        Function1[] c = settingsCallbacks;
         switch (mode) {
             case SETTINGS:
-                SettingsScreen.SettingsSections((SettingsState) contentState.getValue(), (Callback1) c[0], (Callback1) c[1], (Callback1) c[2], (Callback1) c[3], (Callback1) c[4], (Callback0) onClick, td1.a,
-                        (Callback1) c[5], (Callback1) c[6], (Callback1) c[7], (Callback1) c[8], (Callback1) c[9], (Callback1) c[10], (Callback1) c[11], composer, 0);
+                SettingsScreen.SettingsSections((SettingsState) contentState.getValue(), c[0], c[1], c[2], c[3], c[4], onClick, td1.a,
+                        c[5], c[6], c[7], c[8], c[9], c[10], c[11], composer, 0);
                 break;
             case AMBIENT:
                 SettingsContent setVolume = new SettingsContent(navigator, onScroll, scope, dropState, sizeState, errorState, (byte) 2);

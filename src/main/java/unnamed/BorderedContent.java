@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BorderedContent implements Callback2 {
+public final class BorderedContent implements Function2<Object, Object, Object> {
 	public final long durationMillis;
 
 	public final StyleValue shape;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BottomBarContent implements TwoArgFunction {
+public final class BottomBarContent implements Function2<Object, Object, Object> {
     public final MutableValue scrollState;
 
     public BottomBarContent(ColorPalette colorScheme, MutableValue visibleState, boolean expanded, boolean enabled, ListLayoutState layoutState, MutableValue scrollState, MutableValue dragState, MutableValue hoverState) {

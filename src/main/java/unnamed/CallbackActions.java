@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fade field's two ways of ending an edit, both running the same commit: kind 3 is the
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class CallbackActions implements qi0 {
     public final byte kind;
-    public final Callback0 commit;
+    public final Function0 commit;
 
-    public CallbackActions(Callback0 commit, byte kind) {
+    public CallbackActions(Function0 commit, byte kind) {
         this.kind = kind;
         this.commit = commit;
     }

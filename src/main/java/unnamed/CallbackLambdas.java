@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callbacks of the noise picker, by kind; kind 17 selects an option by its key.
  */
-public final class CallbackLambdas implements NullaryFunction {
+public final class CallbackLambdas implements Function0<Object> {
     public final byte kind;
     public final UnaryFunction callback;
     public final Object argument;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers that hand on to a caller's action: kind 3 a clickable setting's onClick, kind
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ClickActions implements oi0 {
     public final byte kind;
-    public final Callback0 action;
+    public final Function0 action;
 
-    public ClickActions(Callback0 action, byte kind) {
+    public ClickActions(Function0 action, byte kind) {
         this.kind = kind;
         this.action = action;
     }

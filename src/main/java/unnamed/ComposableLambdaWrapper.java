@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts render into a two-argument function. The second argument is ignored and Unit is always
  * returned.
  */
-public final class ComposableLambdaWrapper implements BinaryFunction {
+public final class ComposableLambdaWrapper implements Function2<Object, Object, Object> {
     public final ContentOwner owner;
     public final ContentBlock content;
     public final byte flags;

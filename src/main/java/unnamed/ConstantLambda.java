@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantLambda implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public ConstantLambda(byte kind) {

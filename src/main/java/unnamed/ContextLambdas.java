@@ -6,8 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextLambdas implements TwoArgFunction, oi0 {
+public final class ContextLambdas implements Function2<Object, Object, Object>, oi0 {
     public final byte kind;
     public final Context context;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ElevatedContent implements TwoArgFunction {
+public final class ElevatedContent implements Function2<Object, Object, Object> {
     public final float elevation;
     public final ContentLambda content;
 

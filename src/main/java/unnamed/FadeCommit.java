@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FadeCommit implements oi0 {
     public final FocusController focusManager;
     public final float fadeDurationSeconds;
-    public final Callback1 onFadeChange;
+    public final Function1 onFadeChange;
     public final ObservableState text;
 
     private Float sent;
 
-    public FadeCommit(FocusController focusManager, float fadeDurationSeconds, Callback1 onFadeChange,
+    public FadeCommit(FocusController focusManager, float fadeDurationSeconds, Function1 onFadeChange,
             ObservableState text) {
         this.focusManager = focusManager;
         this.fadeDurationSeconds = fadeDurationSeconds;

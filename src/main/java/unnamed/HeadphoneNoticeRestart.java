@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of BinauralBands.headphoneNotice, which takes no arguments besides the changed flags.
  */
-public final class HeadphoneNoticeRestart implements TwoArgFunction {
+public final class HeadphoneNoticeRestart implements Function2<Object, Object, Object> {
     public final int changed;
 
     public HeadphoneNoticeRestart(int changed) {

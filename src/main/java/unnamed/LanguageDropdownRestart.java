@@ -3,21 +3,24 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block of LanguageDropdown: replays the call with its arguments and the caller's
  * $changed with the force bit set.
  */
-public final class LanguageDropdownRestart implements TwoArgFunction {
+public final class LanguageDropdownRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final List options;
     public final Object selected;
-    public final Callback3 labelOf;
-    public final Callback1 onLanguageChange;
+    public final Function3 labelOf;
+    public final Function1 onLanguageChange;
     public final int changed;
 
-    public LanguageDropdownRestart(String title, List options, Object selected, Callback3 labelOf,
-            Callback1 onLanguageChange, int changed) {
+    public LanguageDropdownRestart(String title, List options, Object selected, Function3 labelOf,
+            Function1 onLanguageChange, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;

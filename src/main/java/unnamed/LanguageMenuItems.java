@@ -3,21 +3,22 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of a dropdown menu, called as (column scope, composer, flags): one item per option,
  * labelled by labelOf; choosing one sends it to onSelect and closes the menu.
  */
-public final class LanguageMenuItems implements TernaryFunction {
+public final class LanguageMenuItems implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final ThemeColors theme;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int dirty;
-    public final Callback3 labelOf;
+    public final Function3 labelOf;
     public final ObservableState expanded;
 
     public LanguageMenuItems(List options, ThemeColors theme, kotlin.jvm.functions.Function1 onSelect, int dirty,
-            Callback3 labelOf, ObservableState expanded) {
+            Function3 labelOf, ObservableState expanded) {
         this.options = options;
         this.theme = theme;
         this.onSelect = onSelect;

@@ -8,6 +8,7 @@ import android.os.Handler;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -61,11 +62,11 @@ public final class MainActivity extends Activity {
         composer.provide(LocalThemeColors.key, theme);
         composer.provide(ak2.a, tc1.from(theme));
         qi0 selectNoise = k -> AudioServiceHolder.selectNoise(scope, (String) k, () -> { }, noise, service);
-        Fn0 none = () -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
         // ScreenContent's parameter names are not what they carry here: titleState is the chosen noise,
         // subtitleState the audio, visibleState the headphone notice, scrollState the SoundMode,
         // contentState the settings, iconState the binaural part, dropState/sizeState/errorState the
-        // volume store, its handle and a pending key; the first twelve Fn1 are SettingsSections'
+        // volume store, its handle and a pending key; the first twelve Function1 are SettingsSections'
         // callbacks in its order, onClick its about action, onDrop the warmth preview, onHover the noise tap.
         composer.setContent(new ScreenContent(theme, new ColorPalette(c.primary, c.onPrimary, c.primaryContainer, c.onPrimaryContainer, c.surfaceColor, c.onSurface, c.surfaceContainerHighest, c.outline),
                 scope, ShapeSet.DEFAULT, volumes, 1, noise, service, Map.of(), notice, false, true, new ListLayoutState(), mode,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MutableStateLambda implements Fn1 {
+public final class MutableStateLambda implements Function1<Object, Object> {
     public final MutableValue state;
     public final byte kind;
 

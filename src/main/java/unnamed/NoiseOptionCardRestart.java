@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class NoiseOptionCardRestart implements Function2<Object, Object, O
     public final NoiseColors colorScheme;
     public final boolean isSelected;
     public final String title;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public NoiseOptionCardRestart(NoiseColors colorScheme, boolean isSelected, String title, NullaryFunction onClick, int changed) {
+    public NoiseOptionCardRestart(NoiseColors colorScheme, boolean isSelected, String title, Function0 onClick, int changed) {
         this.colorScheme = colorScheme;
         this.isSelected = isSelected;
         this.title = title;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import android.graphics.Rect
 import android.media.AudioTrack
 import android.os.Process
@@ -10,7 +12,7 @@ import java.util.function.Consumer
  * One class serves ten suspend lambdas, selected by kind. The slots hold captured values and
  * resume state. started records that invokeSuspend is resuming after a suspension.
  */
-class NoisePlaybackCoroutine : SuspendBlock, TwoArgFunction {
+class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
   @JvmField val kind: Byte
 
   @JvmField var slotB: Any? = null

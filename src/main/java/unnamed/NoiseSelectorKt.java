@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import xyz.metiq.R;
 
 /**
@@ -52,7 +53,7 @@ public abstract class NoiseSelectorKt {
     /**
      * Selection card whose border animates between 0 and 3 dp over 300 ms.
      */
-    public static final void NoiseOptionCard(NoiseColors colorScheme, boolean isSelected, String title, NullaryFunction onClick, Composer composer, int changed) {
+    public static final void NoiseOptionCard(NoiseColors colorScheme, boolean isSelected, String title, Function0 onClick, Composer composer, int changed) {
         int dirty;
         long activeBackground = colorScheme.cardColor;
         composer.startRestartGroup(-1753743236);
@@ -158,7 +159,7 @@ public abstract class NoiseSelectorKt {
             }
             // Passes only the isSelected slot, which is also the card's second parameter. The card
             // compares the remaining parameters itself.
-            NoiseOptionCard(colorScheme, isSelected, str, (NullaryFunction) it, composer, dirty & 112);
+            NoiseOptionCard(colorScheme, isSelected, str, (Function0) it, composer, dirty & 112);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

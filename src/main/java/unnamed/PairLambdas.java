@@ -4,9 +4,12 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import xyz.metiq.R;
 
-public final class PairLambdas implements TwoArgFunction {
+public final class PairLambdas implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,7 +31,7 @@ public final class PairLambdas implements TwoArgFunction {
         GroupComposer composer = (GroupComposer) obj;
         switch (this.kind) {
             case 17:
-                SettingsScreen.TimerPresets((List) first, (Callback1) second, composer, changed | 1);
+                SettingsScreen.TimerPresets((List) first, (Function1) second, composer, changed | 1);
                 return Unit.INSTANCE;
             case 18:
                 SettingsScreen.SectionHeader((String) first, (ComposableContent) second, composer, changed | 1);
@@ -38,7 +41,7 @@ public final class PairLambdas implements TwoArgFunction {
                 return Unit.INSTANCE;
             default: {
                 String versionName = (String) first;
-                Callback0 onAboutClick = (Callback0) second;
+                Function0 onAboutClick = (Function0) second;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SettingsScreen.TitledDescription("Version", versionName, composer, 6);

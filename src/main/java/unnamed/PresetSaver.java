@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PresetSaver implements oi0 {
     public final FocusController focusManager;
     public final ObservableState values;
     public final List presets;
-    public final Callback1 onSave;
+    public final Function1 onSave;
 
-    public PresetSaver(FocusController focusManager, ObservableState values, List presets, Callback1 onSave) {
+    public PresetSaver(FocusController focusManager, ObservableState values, List presets, Function1 onSave) {
         this.focusManager = focusManager;
         this.values = values;
         this.presets = presets;

@@ -9,12 +9,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several no-argument callbacks share this class. id picks the body and how arg0..arg2 are cast,
  * so a mismatched id and arguments throw ClassCastException.
  */
-public final class ResumableTask implements NullaryFunction {
+public final class ResumableTask implements Function0<Object> {
     public final byte id;
     public final Object arg0;
     public final Object arg1;
@@ -47,7 +49,7 @@ public final class ResumableTask implements NullaryFunction {
                 OperationState state = (OperationState) this.arg1;
                 Stage stage = (Stage) this.arg2;
                 operation.complete();
-                AtomicInteger counter = (StateCounter) state.counter;
+                AtomicInteger counter = state.counter;
                 int code = stage.code;
                 int current;
                 // decrement only while the stage bits still match
@@ -157,7 +159,7 @@ public final class ResumableTask implements NullaryFunction {
             }
             case 5: {
                 PendingKeys pending = (PendingKeys) this.arg0;
-                NullaryFunction onCleared = (NullaryFunction) this.arg1;
+                Function0 onCleared = (Function0) this.arg1;
                 StoreOwner value = (StoreOwner) ((MutableValue) this.arg2).getValue();
                 // With no owner, the pending keys are kept and onCleared is not called.
                 if (value != null) {
@@ -175,15 +177,15 @@ public final class ResumableTask implements NullaryFunction {
             case 6: {
                 ReadableState first = (MutableValue) this.arg0;
                 ReadableState second = (MutableValue) this.arg1;
-                NullaryFunction count = (NullaryFunction) this.arg2;
-                return new ContentConfig((TernaryFunction) first.getValue(), (UnaryFunction) second.getValue(), ((Number) count.invoke()).intValue());
+                Function0 count = (Function0) this.arg2;
+                return new ContentConfig((Function3) first.getValue(), (UnaryFunction) second.getValue(), ((Number) count.invoke()).intValue());
             }
             case 7: {
                 SheetState state = (SheetState) this.arg0;
                 TaskScope scope = (TaskScope) this.arg1;
                 SheetState target = (SheetState) this.arg2;
                 // Launches only when an Expanded anchor exists, but always reports true.
-                if ((Boolean) state.anchoredDraggableState.anchors.hasAnchor(SheetValue.Expanded)) {
+                if (state.anchoredDraggableState.anchors.hasAnchor(SheetValue.Expanded)) {
                     KtUtils.launch(scope, null, new SheetLambdas(target, null, (byte) 6), 3);
                 }
                 return Boolean.TRUE;

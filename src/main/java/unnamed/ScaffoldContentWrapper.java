@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so render can be re-invoked with the same values from a composer.
  */
-public final class ScaffoldContentWrapper implements Callback2 {
+public final class ScaffoldContentWrapper implements Function2<Object, Object, Object> {
 	public final ContentLambda bottomContent;
 
 	public final StyleValue contentColor;

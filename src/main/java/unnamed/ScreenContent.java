@@ -4,12 +4,15 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root screen content. It holds every state and callback that it hands down to the top bar, bottom
  * bar and body slots.
  */
-public final class ScreenContent implements Fn2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final DensityInfo density;
     public final InputController inputHandler;
@@ -30,40 +33,40 @@ public final class ScreenContent implements Fn2 {
     public final MutableValue scrollState;
     public final MutableValue dragState;
     public final MutableValue hoverState;
-    public final Fn1 onSelect;
-    public final Fn1 onDismiss;
-    public final Fn1 onConfirm;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final boolean dismissible;
-    public final Fn0 onClick;
+    public final Function0 onClick;
     public final MutableValue contentState;
     public final boolean checked;
     public final boolean interactive;
-    public final Fn0 onLongClick;
+    public final Function0 onLongClick;
     public final MutableValue iconState;
     public final MutableValue labelState;
     public final MutableValue badgeState;
     public final boolean loading;
-    public final Fn1 onRefresh;
-    public final Fn0 onScroll;
+    public final Function1 onRefresh;
+    public final Function0 onScroll;
     public final boolean selectable;
-    public final Fn1 onDrag;
-    public final Fn1 onDrop;
+    public final Function1 onDrag;
+    public final Function1 onDrop;
     public final MutableValue dropState;
     public final MutableValue sizeState;
-    public final Fn1 onStart;
-    public final Fn1 onStop;
-    public final Fn1 onPause;
-    public final Fn1 onResume;
-    public final Fn1 onFocus;
-    public final Fn1 onBlur;
-    public final Fn1 onHover;
-    public final Fn1 onPress;
-    public final Fn1 onRelease;
-    public final Fn1 onCancel;
-    public final Fn1 onClear;
+    public final Function1 onStart;
+    public final Function1 onStop;
+    public final Function1 onPause;
+    public final Function1 onResume;
+    public final Function1 onFocus;
+    public final Function1 onBlur;
+    public final Function1 onHover;
+    public final Function1 onPress;
+    public final Function1 onRelease;
+    public final Function1 onCancel;
+    public final Function1 onClear;
     public final MutableValue errorState;
 
-    public ScreenContent(ThemeColors themeState, ColorPalette colorScheme, TaskScope typography, ShapeSet shapes, FloatMap navigator, int maxLines, MutableValue titleState, MutableValue subtitleState, Map extras, MutableValue visibleState, boolean expanded, boolean enabled, ListLayoutState layoutState, MutableValue scrollState, MutableValue dragState, MutableValue hoverState, FocusController focusManager, InputController inputHandler, Fn1 onSelect, Fn1 onDismiss, Fn1 onConfirm, boolean dismissible, Context context, Fn0 onClick, MutableValue contentState, boolean checked, DensityInfo density, boolean interactive, Fn0 onLongClick, MutableValue iconState, MutableValue labelState, MutableValue badgeState, boolean loading, Fn1 onRefresh, Fn0 onScroll, boolean selectable, Fn1 onDrag, Fn1 onDrop, MutableValue dropState, MutableValue sizeState, Fn1 onStart, Fn1 onStop, Fn1 onPause, Fn1 onResume, Fn1 onFocus, Fn1 onBlur, Fn1 onHover, Fn1 onPress, Fn1 onRelease, Fn1 onCancel, Fn1 onClear, MutableValue errorState) {
+    public ScreenContent(ThemeColors themeState, ColorPalette colorScheme, TaskScope typography, ShapeSet shapes, FloatMap navigator, int maxLines, MutableValue titleState, MutableValue subtitleState, Map extras, MutableValue visibleState, boolean expanded, boolean enabled, ListLayoutState layoutState, MutableValue scrollState, MutableValue dragState, MutableValue hoverState, FocusController focusManager, InputController inputHandler, Function1 onSelect, Function1 onDismiss, Function1 onConfirm, boolean dismissible, Context context, Function0 onClick, MutableValue contentState, boolean checked, DensityInfo density, boolean interactive, Function0 onLongClick, MutableValue iconState, MutableValue labelState, MutableValue badgeState, boolean loading, Function1 onRefresh, Function0 onScroll, boolean selectable, Function1 onDrag, Function1 onDrop, MutableValue dropState, MutableValue sizeState, Function1 onStart, Function1 onStop, Function1 onPause, Function1 onResume, Function1 onFocus, Function1 onBlur, Function1 onHover, Function1 onPress, Function1 onRelease, Function1 onCancel, Function1 onClear, MutableValue errorState) {
         this.themeState = themeState;
         this.colorScheme = colorScheme;
         this.typography = typography;
@@ -176,7 +179,7 @@ public final class ScreenContent implements Fn2 {
                 rememberedValue = new ConstantLambda((byte) 28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Fn1 enterOffset = (Fn1) rememberedValue;
+            Function1 enterOffset = (Function1) rememberedValue;
             TransitionDefaults defaults = Transitions.DEFAULTS;
             Map registry = TransitionRegistry.EMPTY;
             SpringSpec enterSpring = AnimationSpecs.spring(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
@@ -189,7 +192,7 @@ public final class ScreenContent implements Fn2 {
                 rememberedValue2 = new ConstantLambda((byte) 28);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Fn1 exitOffset = (Fn1) rememberedValue2;
+            Function1 exitOffset = (Function1) rememberedValue2;
             SpringSpec exitSpring = AnimationSpecs.spring(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
             SlideLambda slideOut = new SlideLambda(exitOffset, (byte) 2);
             // Shows or hides the visibility-state content with the enter and exit specs built

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The name SettingsScreen gives the section bodies: it builds a SettingsContent from the same
  * seven arguments and hands every call on to it. (SettingsContent is final, so this wraps it.)
  */
-public final class SectionContent implements TwoArgFunction {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final SettingsContent content;
 
     public SectionContent(Object settings, Function focusState, Object themeState, Object tabState, Object timerState,

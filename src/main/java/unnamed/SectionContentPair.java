@@ -2,24 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import xyz.metiq.R;
 
 /**
  * Body of a settings section built from two arguments. Built as (onLanguageChange, settings) it
  * draws the language dropdown; built as (settings, onTimerPresetsChange) the timer presets.
  */
-public final class SectionContentPair implements TwoArgFunction {
+public final class SectionContentPair implements Function2<Object, Object, Object> {
     public final byte kind;
     public final SettingsState settings;
-    public final Callback1 onChange;
+    public final Function1 onChange;
 
-    public SectionContentPair(Callback1 onLanguageChange, SettingsState settings) {
+    public SectionContentPair(Function1 onLanguageChange, SettingsState settings) {
         this.kind = 0;
         this.settings = settings;
         this.onChange = onLanguageChange;
     }
 
-    public SectionContentPair(SettingsState settings, Callback1 onTimerPresetsChange) {
+    public SectionContentPair(SettingsState settings, Function1 onTimerPresetsChange) {
         this.kind = 1;
         this.settings = settings;
         this.onChange = onTimerPresetsChange;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label of a dropdown entry, called as (entry, composer, flags): kind 10 a theme id, kind 11 a
  * tab id, kind 12 a LanguageOption, whose label is read from its string resource.
  */
-public final class SelectLambda implements TernaryFunction {
+public final class SelectLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public SelectLambda(byte kind) {

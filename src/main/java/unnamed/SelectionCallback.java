@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SelectionCallback extends Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public interface SelectionCallback extends Function1<Object, Object> {
     default void select(Object value) {
         invoke(value);
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingRowRestart implements TwoArgFunction {
+public final class SettingRowRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final String title;
     public final String description;
     public final float value;
-    public final Callback1 onChange;
-    public final Callback0 onChangeFinished;
+    public final Function1 onChange;
+    public final Function0 onChangeFinished;
     public final UiModifier modifier;
     public final int changed;
 
-    public SettingRowRestart(String title, String description, float fadeDurationSeconds, Callback1 onFadeChange,
+    public SettingRowRestart(String title, String description, float fadeDurationSeconds, Function1 onFadeChange,
             int changed) {
         this.kind = 0;
         this.title = title;
@@ -24,7 +27,7 @@ public final class SettingRowRestart implements TwoArgFunction {
         this.changed = changed;
     }
 
-    public SettingRowRestart(float value, Callback1 valueChange, Callback0 onValueChangeFinished, UiModifier modifier,
+    public SettingRowRestart(float value, Function1 valueChange, Function0 onValueChangeFinished, UiModifier modifier,
             int changed) {
         this.kind = 1;
         this.title = null;

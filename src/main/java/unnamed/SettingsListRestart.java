@@ -1,33 +1,36 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of SettingsSections.
  */
-public final class SettingsListRestart implements TwoArgFunction {
+public final class SettingsListRestart implements Function2<Object, Object, Object> {
     public final SettingsState sounds;
-    public final Callback1 onPresetModeChange;
-    public final Callback1 onForestStartChange;
-    public final Callback1 onForestVolumeChange;
-    public final Callback1 onTimerPresetsChange;
-    public final Callback1 onLanguageChange;
-    public final Callback0 onAboutClick;
+    public final Function1 onPresetModeChange;
+    public final Function1 onForestStartChange;
+    public final Function1 onForestVolumeChange;
+    public final Function1 onTimerPresetsChange;
+    public final Function1 onLanguageChange;
+    public final Function0 onAboutClick;
     public final UiModifier modifier;
-    public final Callback1 onActivePresetChange;
-    public final Callback1 onRemovePreset;
-    public final Callback1 onSavePreset;
-    public final Callback1 onWarmthChange;
-    public final Callback1 onFadeChange;
-    public final Callback1 onReset;
-    public final Callback1 onMainVolume;
+    public final Function1 onActivePresetChange;
+    public final Function1 onRemovePreset;
+    public final Function1 onSavePreset;
+    public final Function1 onWarmthChange;
+    public final Function1 onFadeChange;
+    public final Function1 onReset;
+    public final Function1 onMainVolume;
     public final int changed;
 
-    public SettingsListRestart(SettingsState sounds, Callback1 onPresetModeChange, Callback1 onForestStartChange,
-            Callback1 onForestVolumeChange, Callback1 onTimerPresetsChange, Callback1 onLanguageChange,
-            Callback0 onAboutClick, UiModifier modifier, Callback1 onActivePresetChange, Callback1 onRemovePreset,
-            Callback1 onSavePreset, Callback1 onWarmthChange, Callback1 onFadeChange, Callback1 onReset,
-            Callback1 onMainVolume, int changed) {
+    public SettingsListRestart(SettingsState sounds, Function1 onPresetModeChange, Function1 onForestStartChange,
+            Function1 onForestVolumeChange, Function1 onTimerPresetsChange, Function1 onLanguageChange,
+            Function0 onAboutClick, UiModifier modifier, Function1 onActivePresetChange, Function1 onRemovePreset,
+            Function1 onSavePreset, Function1 onWarmthChange, Function1 onFadeChange, Function1 onReset,
+            Function1 onMainVolume, int changed) {
         this.sounds = sounds;
         this.onPresetModeChange = onPresetModeChange;
         this.onForestStartChange = onForestStartChange;

@@ -8,6 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import xyz.metiq.R;
 
 /**
@@ -51,8 +54,8 @@ public abstract class SettingsScreen extends SettingsScreenBase {
         DefaultTimerDuration = duration;
     }
 
-    public static final void LanguageDropdown(String title, List options, Object selected, Callback3 labelOf,
-            Callback1 onLanguageChange, GroupComposer $composer, int $changed) {
+    public static final void LanguageDropdown(String title, List options, Object selected, Function3 labelOf,
+            Function1 onLanguageChange, GroupComposer $composer, int $changed) {
         $composer.startRestart(319487997);
         // Each parameter owns a three-bit slot in $dirty, starting at bit 1. The slot holds 4 when
         // the composer reports a new value and 2 when it reports the same one. Here title uses
@@ -97,7 +100,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             // The clickable wraps fillWidth, and padding is applied outside it. The 16 by 12
             // padding therefore lies inside the tap area, not around it.
             UiModifier paddingModifier = ModifierFactory.padding(
-                    Interactions.clickable(15, (Callback0) toggle$iv, fillWidth, null, false), 16.0F, 12.0F);
+                    Interactions.clickable(15, (Function0) toggle$iv, fillWidth, null, false), 16.0F, 12.0F);
 
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowArrangement rowStart = Arrangements.rowStart;
@@ -238,7 +241,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
 
             // The full $dirty word is handed to the menu items together with labelOf, so they can
             // forward the same slot flags when they draw each label.
-            Menus.dropdownMenu(expandedState, (Callback0) dismiss$iv, null, 0L, null, null, null, theme.cardColor,
+            Menus.dropdownMenu(expandedState, (Function0) dismiss$iv, null, 0L, null, null, null, theme.cardColor,
                     0.0F,
                     ModifierFactory.composableLambda(-1497344946,
                             new LanguageMenuItems(options, theme, onLanguageChange, $dirty, labelOf, expanded),
@@ -267,7 +270,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * editing ends.
      */
     public static final void FadeDurationSetting(String title, String description, float fadeDurationSeconds,
-            Callback1 onFadeChange, GroupComposer $composer, int $changed) {
+            Function1 onFadeChange, GroupComposer $composer, int $changed) {
         $composer.startRestart(-1444609944);
         int $dirty = $changed
                 | ($composer.changed(title) ? 4 : 2)
@@ -312,7 +315,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 onEndEdit$iv = new FadeCommit(focusManager, fadeDurationSeconds, onFadeChange, fadeDurationStr);
                 $composer.updateRememberedValue(onEndEdit$iv);
             }
-            Callback0 onEndEdit = (Callback0) onEndEdit$iv;
+            Function0 onEndEdit = (Function0) onEndEdit$iv;
 
             // Outer column
             UiModifier paddingModifier = ModifierFactory.padding(Sizing.fillWidth, 16.0F, 8.0F);
@@ -432,7 +435,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 onDone$iv = new CallbackActions(onEndEdit, (byte) 3);
                 $composer.updateRememberedValue(onDone$iv);
             }
-            Callback1 onDone = (Callback1) onDone$iv;
+            Function1 onDone = (Function1) onDone$iv;
             KeyboardActionSpec keyboardActions = new KeyboardActionSpec(onDone, 62);
             long fieldFontSize = Units.sp(15);
             long fieldColor = colorScheme.textColor;
@@ -448,7 +451,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 onFocus$iv = new CallbackActions(onEndEdit, (byte) 4);
                 $composer.updateRememberedValue(onFocus$iv);
             }
-            UiModifier focusModifier = UiExtras.onFocusChanged(modifierRoot, (Callback1) onFocus$iv);
+            UiModifier focusModifier = UiExtras.onFocusChanged(modifierRoot, (Function1) onFocus$iv);
 
             boolean textChanged = $composer.changed(fadeDurationStr);
             Object onValueChange$iv = $composer.rememberedValue();
@@ -459,7 +462,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 $composer.updateRememberedValue(onValueChange$iv);
             }
 
-            TextFields.basicTextField(rawText, (Callback1) onValueChange$iv, focusModifier, false, fieldStyle,
+            TextFields.basicTextField(rawText, (Function1) onValueChange$iv, focusModifier, false, fieldStyle,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                     102236160, 0, 48664);
 
@@ -558,7 +561,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * Clickable column with a title and an optional subtitle below it. onClick runs when any part
      * of the padded row is tapped.
      */
-    public static final void ClickableSetting(String title, String subtitle, Callback0 onClick,
+    public static final void ClickableSetting(String title, String subtitle, Function0 onClick,
             GroupComposer $composer, int $changed, int $default) {
         $composer.startRestart(2062183086);
         int titleDirty = $changed | ($composer.changed(title) ? 4 : 2);
@@ -595,7 +598,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 $composer.updateRememberedValue(click$iv);
             }
             UiModifier paddingModifier = ModifierFactory.padding(
-                    Interactions.clickable(15, (Callback0) click$iv, fillWidth, null, false), 16.0F, 10.0F);
+                    Interactions.clickable(15, (Function0) click$iv, fillWidth, null, false), 16.0F, 10.0F);
 
             ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start,
                     $composer, 0);
@@ -722,20 +725,20 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      */
     public static final void SettingsSections(
             SettingsState sounds,
-            Callback1 onPresetModeChange,
-            Callback1 onForestStartChange,
-            Callback1 onForestVolumeChange,
-            Callback1 onTimerPresetsChange,
-            Callback1 onLanguageChange,
-            Callback0 onAboutClick,
+            Function1 onPresetModeChange,
+            Function1 onForestStartChange,
+            Function1 onForestVolumeChange,
+            Function1 onTimerPresetsChange,
+            Function1 onLanguageChange,
+            Function0 onAboutClick,
             UiModifier modifier,
-            Callback1 onActivePresetChange,
-            Callback1 onRemovePreset,
-            Callback1 onSavePreset,
-            Callback1 onWarmthChange,
-            Callback1 onFadeChange,
-            Callback1 onReset,
-            Callback1 onMainVolume,
+            Function1 onActivePresetChange,
+            Function1 onRemovePreset,
+            Function1 onSavePreset,
+            Function1 onWarmthChange,
+            Function1 onFadeChange,
+            Function1 onReset,
+            Function1 onMainVolume,
             GroupComposer $composer,
             int $changed) {
 
@@ -888,7 +891,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * Horizontal slider drawn on a canvas. Drag and tap gestures report values through
      * valueChange, and onValueChangeFinished is called when the gesture ends.
      */
-    public static final void DraggableSlider(float value, Callback1 valueChange, Callback0 onValueChangeFinished,
+    public static final void DraggableSlider(float value, Function1 valueChange, Function0 onValueChangeFinished,
             UiModifier modifier, GroupComposer $composer, int $changed) {
         $composer.startRestart(-616494366);
         // 0xc00 sets both low bits of the fourth slot (bits 10–11) outright, without asking the
@@ -970,7 +973,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 drawBlock$iv = new SliderDrawer(value, trackColor, thumbColor, activeTrackColor);
                 $composer.updateRememberedValue(drawBlock$iv);
             }
-            ModifierFactory.canvas(layoutModifier, (Callback1) drawBlock$iv, $composer, 0);
+            ModifierFactory.canvas(layoutModifier, (Function1) drawBlock$iv, $composer, 0);
 
             $composer.endGroup(true);
             dragModifier = EmptyModifier.INSTANCE;
@@ -989,7 +992,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * Four timer preset fields in minutes, followed by a save button that hands the edited values
      * to onSave.
      */
-    public static final void TimerPresets(List presets, Callback1 onSave, GroupComposer $composer, int $changed) {
+    public static final void TimerPresets(List presets, Function1 onSave, GroupComposer $composer, int $changed) {
         ShapeValue rectangle = Graphics.rectangle;
         $composer.startRestart(252913351);
         int $dirty = $changed
@@ -1036,7 +1039,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 onSavePreset$iv = new PresetSaver(focusManager, values, presets, onSave);
                 $composer.updateRememberedValue(onSavePreset$iv);
             }
-            Callback0 onSavePreset = (Callback0) onSavePreset$iv;
+            Function0 onSavePreset = (Function0) onSavePreset$iv;
 
             // Main column
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -1156,7 +1159,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                     $composer.updateRememberedValue(newPresetValue$iv);
                 }
 
-                TextFields.basicTextField(presetText, (Callback1) newPresetValue$iv, null, false, textStyle,
+                TextFields.basicTextField(presetText, (Function1) newPresetValue$iv, null, false, textStyle,
                         keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer, 102236160,
                         0, 48796);
 
@@ -1191,7 +1194,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             // The 100 dp corner radius rounds both ends fully for any button up to 200 dp tall.
             // Padding is applied outside the clickable, so it stays inside the tap area.
             UiModifier saveButtonModifier = ModifierFactory.padding(
-                    Interactions.clickable(15, (Callback0) saveClick$iv, buttonBackground, null, false), 16.0F, 8.0F);
+                    Interactions.clickable(15, (Function0) saveClick$iv, buttonBackground, null, false), 16.0F, 8.0F);
 
             BoxPolicy saveButtonMeasurePolicy = Boxes.measurePolicy(Alignments.contentAlign, false);
             int saveButtonCompositeKey = Long.hashCode($composer.compoundKey);
@@ -1243,7 +1246,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * the switch sends the opposite state through onCheckedChange.
      */
     public static final void ToggleSetting(String title, String description, boolean enabled,
-            Callback1 onCheckedChange, GroupComposer $composer, int $changed) {
+            Function1 onCheckedChange, GroupComposer $composer, int $changed) {
         $composer.startRestart(1514434635);
         int $dirty = $changed
                 | ($composer.changed(title) ? 4 : 2)
@@ -1266,7 +1269,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 $composer.updateRememberedValue(toggle$iv);
             }
             UiModifier rowModifier = ModifierFactory.padding(
-                    Interactions.clickable(15, (Callback0) toggle$iv, fillWidth, null, false), 16.0F, 8.0F);
+                    Interactions.clickable(15, (Function0) toggle$iv, fillWidth, null, false), 16.0F, 8.0F);
 
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, $composer, 48);
@@ -1411,7 +1414,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * Warmth slider with a title, a description and end labels. Moving the slider updates a live
      * value for preview, and onContentChange receives the value when the drag ends.
      */
-    public static final void WarmthSetting(float warmth, Callback1 onContentChange, Callback1 onSetLivePreview,
+    public static final void WarmthSetting(float warmth, Function1 onContentChange, Function1 onSetLivePreview,
             GroupComposer $composer, int $changed) {
         $composer.startRestart(1625921007);
         int $dirty = $changed
@@ -1521,7 +1524,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 onValueChange$iv = new PairSetters(isDragging, liveWarmth, (byte) 6);
                 $composer.updateRememberedValue(onValueChange$iv);
             }
-            Callback1 onValueChange = (Callback1) onValueChange$iv;
+            Function1 onValueChange = (Function1) onValueChange$iv;
 
             // 0x70 is the onContentChange slot. The finish action is rebuilt when that callback
             // changes, so the final value goes to the current one.
@@ -1534,7 +1537,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
 
             // The slider reads the live value, not warmth, so while dragging it follows the finger
             // instead of the stored setting.
-            DraggableSlider(sliderValue, onValueChange, (Callback0) onDragFinished$iv, null, $composer, 48);
+            DraggableSlider(sliderValue, onValueChange, (Function0) onDragFinished$iv, null, $composer, 48);
 
             Spacers.spacer($composer, Sizing.height(modifierRoot, 4.0F));
 

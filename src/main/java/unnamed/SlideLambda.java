@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SlideLambda implements Fn1 {
-    public final Fn1 offset;
+import kotlin.jvm.functions.Function1;
+
+public final class SlideLambda implements Function1<Object, Object> {
+    public final Function1 offset;
     public final byte kind;
 
-    public SlideLambda(Fn1 offset, byte kind) {
+    public SlideLambda(Function1 offset, byte kind) {
         this.offset = offset;
         this.kind = kind;
     }

@@ -1,23 +1,25 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderGestures implements PointerInputEventHandler {
     public final byte kind;
-    public final Callback1 valueChange;
-    public final Callback0 onValueChangeFinished;
+    public final Function1 valueChange;
+    public final Function0 onValueChangeFinished;
 
     private boolean moved;
 
     private boolean down;
 
-    public SliderGestures(Callback1 valueChange, Callback0 onValueChangeFinished, byte kind) {
+    public SliderGestures(Function1 valueChange, Function0 onValueChangeFinished, byte kind) {
         this.kind = kind;
         this.valueChange = valueChange;
         this.onValueChangeFinished = onValueChangeFinished;
     }
 
-    public SliderGestures(Callback0 onValueChangeFinished, Callback1 valueChange) {
+    public SliderGestures(Function0 onValueChangeFinished, Function1 valueChange) {
         this(valueChange, onValueChangeFinished, (byte) 1);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class StateContentLambda implements TernaryFunction {
+public final class StateContentLambda implements Function3<Object, Object, Object, Object> {
     public final MutableValue state;
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class StateContentLambda implements TernaryFunction {
         GroupComposer composer = (GroupComposer) obj2;
         int changed = ((Number) obj3).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
-            NullaryFunction dismiss = () -> {
+            Function0 dismiss = () -> {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements Fn1 {
+public final class StateLambda implements Function1<Object, Object> {
     public final ReadableState state;
     public final byte kind;
 

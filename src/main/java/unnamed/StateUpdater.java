@@ -5,11 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws the commands, and any other mode applies a map of values to the stores.
  */
-public final class StateUpdater implements Fn1 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final byte mode;
 
     public final Object items;
@@ -58,7 +60,7 @@ public final class StateUpdater implements Fn1 {
             }
             default: {
                 FloatMap navigator = (FloatMap) this.items;
-                Fn0 onUpdate = (Fn0) this.densities;
+                Function0 onUpdate = (Function0) this.densities;
                 MutableValue selectedLayoutState = (MutableValue) this.fields;
                 MutableValue layoutState = (MutableValue) this.values;
                 MutableValue errorState = (MutableValue) this.text;

@@ -8,13 +8,13 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 28 fixed actions on target, chosen by type. 27 and any value outside 0 to 26 run the
@@ -143,7 +143,7 @@ public final class SwitchTask implements ResultProvider {
 	private Object targetTyped9() {
 		var target = (ViewReference) this.target;
 		
-		return (InputMethodManager) ((View) target.view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		return (InputMethodManager) target.view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 	}
 
 	private Object targetTyped10() {
@@ -287,7 +287,7 @@ public final class SwitchTask implements ResultProvider {
 						for (int i = 0; i < size; i++) {
 							ObservedScopeMap scopeMap = (ObservedScopeMap) content[i];
 							HashObjectSet invalidated = scopeMap.invalidated;
-							Callback1 onChanged = scopeMap.onChanged;
+							Function1 onChanged = scopeMap.onChanged;
 							Object[] elements = invalidated.elements;
 							long[] metadata = invalidated.metadata;
 							// Groups 0 through length minus 2 are scanned; the final metadata word

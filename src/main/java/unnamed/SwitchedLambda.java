@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // kind selects which composable body this instance renders
-public final class SwitchedLambda implements Fn2 {
+public final class SwitchedLambda implements Function2<Object, Object, Object> {
 
     /**
      * Cases 0 to 5 each have their own body, and any other value runs the default branch. What
@@ -49,9 +52,9 @@ public final class SwitchedLambda implements Fn2 {
                         rememberedValue = new TextLambda(str, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // The cast relies on this remembered slot always holding the Fn1 written just
+                    // The cast relies on this remembered slot always holding the Function1 written just
                     // above.
-                    UiModifier modifier3 = SemanticsModifiers.semantics(modifier, (Fn1) rememberedValue);
+                    UiModifier modifier3 = SemanticsModifiers.semantics(modifier, (Function1) rememberedValue);
                     
                     ComposableBlock contentLambda = (ComposableBlock) this.owner;
                     MeasureRule measurePolicy = LayoutHelpers.boxPolicy(Alignments.TOP_START, false);
@@ -162,7 +165,7 @@ public final class SwitchedLambda implements Fn2 {
                     }
                     // Draws an empty box with the indicator tag, the remembered block, the color
                     // from owner and the resolved indicator shape.
-                    LayoutHelpers.emptyBox(Backgrounds.background(ComposeHelpers.withBlock(modifier3, (Fn1) rememberedValue), indicatorColors.color, ShapeResolver.resolve(AnimationSpecs.INDICATOR_SHAPE, composer)), composer, 0);
+                    LayoutHelpers.emptyBox(Backgrounds.background(ComposeHelpers.withBlock(modifier3, (Function1) rememberedValue), indicatorColors.color, ShapeResolver.resolve(AnimationSpecs.INDICATOR_SHAPE, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,8 +212,8 @@ public final class SwitchedLambda implements Fn2 {
             case 5: {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ContentScope scope = (ContentScope) this.owner;
-                    Fn3 lambda = (Fn3) this.payload;
-                    // Delegates straight to the stored Fn3 with owner as scope, and creates no
+                    Function3 lambda = (Function3) this.payload;
+                    // Delegates straight to the stored Function3 with owner as scope, and creates no
                     // node.
                     lambda.invoke(scope, composer, 6);
                 } else {
@@ -233,7 +236,7 @@ public final class SwitchedLambda implements Fn2 {
                     }
                     // onLayout receives the remembered lambda, so it sees the same instance on
                     // every run.
-                    UiModifier modifier3 = LayoutModifiers.onLayout(modifier, (Fn1) rememberedValue);
+                    UiModifier modifier3 = LayoutModifiers.onLayout(modifier, (Function1) rememberedValue);
                     
                     ComposableBlock contentLambda = (ComposableBlock) this.owner;
                     MeasureRule measurePolicy = LayoutHelpers.boxPolicy(Alignments.TOP_START, false);

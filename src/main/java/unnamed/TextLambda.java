@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextLambda implements Fn1 {
+public final class TextLambda implements Function1<Object, Object> {
     public final String text;
     public final byte kind;
 

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ClickableSetting (kind 1): replays the call with the same $default, so a
  * left-out subtitle stays left out.
  */
-public final class TextRowRestart implements TwoArgFunction {
+public final class TextRowRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final String title;
     public final String subtitle;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextRowRestart(String title, String subtitle, Callback0 onClick, int changed, int defaults, byte kind) {
+    public TextRowRestart(String title, String subtitle, Function0 onClick, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

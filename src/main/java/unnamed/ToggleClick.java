@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A toggle row's click (kind 0): sends the opposite of the state it was built with.
  */
 public final class ToggleClick implements oi0 {
     public final byte kind;
-    public final Callback1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
 
-    public ToggleClick(Callback1 onCheckedChange, boolean enabled, byte kind) {
+    public ToggleClick(Function1 onCheckedChange, boolean enabled, byte kind) {
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ToggleSetting.
  */
-public final class ToggleRowRestart implements TwoArgFunction {
+public final class ToggleRowRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String description;
     public final boolean enabled;
-    public final Callback1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public ToggleRowRestart(String title, String description, boolean enabled, Callback1 onCheckedChange,
+    public ToggleRowRestart(String title, String description, boolean enabled, Function1 onCheckedChange,
             int changed) {
         this.title = title;
         this.description = description;

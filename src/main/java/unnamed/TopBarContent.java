@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import xyz.metiq.R;
 
-public final class TopBarContent implements TwoArgFunction {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public TopBarContent(ColorPalette colorScheme, TaskScope scope, ShapeSet shapes, ThemeColors themeState, FloatMap navigator, int maxLines, MutableValue titleState, MutableValue subtitleState, Map extras) {
     }
 

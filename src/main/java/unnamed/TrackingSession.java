@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackingSession extends ObserverBase {
 	public final HashObjectMap mutationSet = MapOps.newMap();
@@ -71,7 +72,7 @@ public final class TrackingSession extends ObserverBase {
 	}
 
 	@Override
-	public Callback1 listenerFor(TrackedState mutable) {
+	public Function1 listenerFor(TrackedState mutable) {
 		HashObjectMap map = pendingMap;
 		var element = map.get(mutable);
 		if (element == null) {
@@ -87,7 +88,7 @@ public final class TrackingSession extends ObserverBase {
 			map.keys[index] = mutable;
 			arr[index] = element;
 		}
-		return (Callback1) element;
+		return (Function1) element;
 	}
 
 	/**

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WarmthSetting.
  */
-public final class WarmthRestart implements TwoArgFunction {
+public final class WarmthRestart implements Function2<Object, Object, Object> {
     public final float warmth;
-    public final Callback1 onContentChange;
-    public final Callback1 onSetLivePreview;
+    public final Function1 onContentChange;
+    public final Function1 onSetLivePreview;
     public final int changed;
 
-    public WarmthRestart(float warmth, Callback1 onContentChange, Callback1 onSetLivePreview, int changed) {
+    public WarmthRestart(float warmth, Function1 onContentChange, Function1 onSetLivePreview, int changed) {
         this.warmth = warmth;
         this.onContentChange = onContentChange;
         this.onSetLivePreview = onSetLivePreview;

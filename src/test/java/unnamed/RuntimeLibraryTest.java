@@ -7,6 +7,7 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.*;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.channels.*;
@@ -240,7 +241,7 @@ public class RuntimeLibraryTest {
         keys.keys.add("a");
         KeyStore store = new KeyStore("-");
         store.write("a", 1);
-        rt(keys, (NullaryFunction) () -> got.add(5), new MutableStateValue((StoreOwner) () -> store), 5);
+        rt(keys, (Function0) () -> got.add(5), new MutableStateValue((StoreOwner) () -> store), 5);
         assertEquals("-", store.values.get("a"));
         assertTrue(keys.keys.isEmpty());
         SegmentBuilder b = new SegmentBuilder();
@@ -267,7 +268,7 @@ public class RuntimeLibraryTest {
         assertSame(list, c.changeListWriter.changeList);
         assertSame(reader, c.reader);
         UnaryFunction key = got::add;
-        assertSame(key, ((ContentConfig) rt(new MutableStateValue(null), new MutableStateValue(key), (NullaryFunction) () -> 3, 6)).key);
+        assertSame(key, ((ContentConfig) rt(new MutableStateValue(null), new MutableStateValue(key), (Function0) () -> 3, 6)).key);
         SheetState sheet = new SheetState(true, null, null, SheetValue.Hidden, v -> true);
         sheet.anchoredDraggableState.updateAnchors(Map.of(SheetValue.Expanded, 0f));
         assertEquals(true, rt(sheet, NOW, sheet, 7));

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -137,13 +138,13 @@ public class SettingsTest {
         preset.put("rain", 0.7f);
         preset.put("grey", 0f);
         preset.put("white", 0.3f);
-        new StateUpdater(a.volumes, (Fn0) () -> null, a.volumeStore, a.volumeHandle, new MutableStateValue(null), a.scope,
+        new StateUpdater(a.volumes, (Function0) () -> null, a.volumeStore, a.volumeHandle, new MutableStateValue(null), a.scope,
                 (byte) 1).invoke(preset);
         ShadowLooper.idleMainLooper();
         assertEquals("{white=0.3}", a.volumes.toString());
         assertEquals(Map.of("white", 0.3f), store.getState());
         preset.remove("white");
-        new StateUpdater(a.volumes, (Fn0) () -> null, a.volumeStore, a.volumeHandle, new MutableStateValue(null), a.scope,
+        new StateUpdater(a.volumes, (Function0) () -> null, a.volumeStore, a.volumeHandle, new MutableStateValue(null), a.scope,
                 (byte) 1).invoke(preset);
         assertEquals("{white=0.3}", a.volumes.toString());
     }

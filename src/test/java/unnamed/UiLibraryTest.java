@@ -23,7 +23,7 @@ public class UiLibraryTest {
 
     static ComposableBlock text(String s) { return new ComposableBlock(1, (Function2) (c, ch) -> g(c).emitText(s, td1.a)); }
 
-    static Object fn(Modifier.Element e, Object arg) { return ((Fn1) e.value(0)).invoke(arg); }
+    static Object fn(Modifier.Element e, Object arg) { return ((Function1) e.value(0)).invoke(arg); }
 
     static Object sw(Object payload, Object owner, int kind, Object c) { return new SwitchedLambda(payload, owner, (byte) kind).invoke(c, 2); }
 
@@ -160,7 +160,7 @@ public class UiLibraryTest {
         var laidOut = new MutableStateValue(null);
         var style = new TextStyleSpec(5L, 0L, null, null, 0L, 0, 0L, -1);
         var scope = new ContentScope(null, null);
-        Fn3 receiver = (r, x, y) -> seen.add(r);
+        Function3 receiver = (r, x, y) -> seen.add(r);
         var nodes = compose((c, ch) -> {
             sw("Play", text("in"), 0, c);
             new SwitchedLambda(new ComposableBlock(8, receiver), SlotScope.INSTANCE).invoke(c, ch);
