@@ -41,7 +41,7 @@ public abstract class SuspendBlock implements ContinuationHandle {
     @Override
     public void resumeWith(Object result) {
         CoroutineContext context = getContext();
-        ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(ContinuationInterceptor.Key);
+        ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
         if (interceptor instanceof CoroutineDispatcher dispatcher && dispatcher.isDispatchNeeded(context)) {
             dispatcher.dispatch(context, () -> resumeHere(result));
         } else {

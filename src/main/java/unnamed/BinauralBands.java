@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import xyz.metiq.R;
@@ -337,7 +336,7 @@ public abstract class BinauralBands {
                 path.r(2.0f);
                 path.H(19.0f);
                 path.e();
-                xo0.a(builder, (ArrayList) path.g, fill);
+                xo0.a(builder, path.g, fill);
                 icon = builder.b();
                 d91.B = icon;
             }

@@ -112,7 +112,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if (nodeCoordinator.isAttached()) {
                     layoutNode.pendingMeasure = layoutRequest;
                     layoutNode.pendingDensity = density;
-                    ObserverHolder snapshotObserver = ((AndroidComposeView) Composables.owner(nodeCoordinator)).getSnapshotObserver();
+                    ObserverHolder snapshotObserver = Composables.owner(nodeCoordinator).getSnapshotObserver();
                     LayoutNodeCompanion companion = LayoutNode.Companion;
                     Phase phase = Phase.ON_INVALIDATE;
                     MeasureBlock measureBlock = (MeasureBlock) obj3;

@@ -123,7 +123,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
 	@Override
 	public Future submit(Callable task) {
-		return (TrackedFuture) submitTask((Callable) task);
+		return submitTask(task);
 	}
 
 	@Override

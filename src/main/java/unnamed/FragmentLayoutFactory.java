@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * Inflater hook that builds FragmentContainerView for its own class name and handles "fragment"
@@ -66,7 +65,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
             }
             if (tag != null) {
                 FragmentStore fragmentStore = this.fragmentManager.fragmentStore;
-                ArrayList added = (ArrayList) fragmentStore.added;
+                ArrayList added = fragmentStore.added;
                 // Scans from the end of the added list. A fragment with this tag ends inflation
                 // with null.
                 for (int index = added.size() - 1; index >= 0; index--) {
@@ -75,7 +74,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                         return null;
                     }
                 }
-                for (Object active : ((HashMap) fragmentStore.active).values()) {
+                for (Object active : fragmentStore.active.values()) {
                     if (active != null && tag.equals(((Fragment) active).tag)) {
                         FragmentHooks.onFragmentFound();
                         return null;

@@ -31,7 +31,7 @@ public final class OwnerLambda extends Lambda implements Function1 {
             case 0:
                 // Case 0 moves focus in the given direction; the result of moveFocus is discarded.
                 int direction = ((FocusDirection) obj).value;
-                ((FocusOwner) androidComposeView.getFocusOwner()).moveFocus(direction, false);
+                androidComposeView.getFocusOwner().moveFocus(direction, false);
                 return unit;
             case 1:
                 Function0 action = (Function0) obj;
