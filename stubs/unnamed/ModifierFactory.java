@@ -68,7 +68,7 @@ public abstract class ModifierFactory {
         }
     }
 
-    static final class SlideToFraction implements qi0 {
+    static final class SlideToFraction implements Function1<Object, Object> {
         private final GroupComposer.UiNode host;
 
         SlideToFraction(GroupComposer.UiNode host) {

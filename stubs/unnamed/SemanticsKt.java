@@ -1,11 +1,13 @@
 // Stand-in for Compose's Modifier.semantics.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsKt {
     private SemanticsKt() {
     }
 
-    public static wd1 semantics(Modifier modifier, UnaryFunction properties) {
+    public static wd1 semantics(Modifier modifier, Function1 properties) {
         return modifier.then(new Modifier.Element("semantics", properties));
     }
 }

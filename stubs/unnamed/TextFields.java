@@ -50,7 +50,7 @@ public abstract class TextFields {
         return listeners;
     }
 
-    public static final class FieldFocus implements qi0 {
+    public static final class FieldFocus implements Function1<Object, Object> {
         List<Function1> listeners = new ArrayList<>();
         KeyboardActionSpec keyboardActions;
         FocusController focusManager;

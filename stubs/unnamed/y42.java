@@ -1,11 +1,13 @@
 // Stand-in for Compose's Modifier.semantics.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class y42 {
     private y42() {
     }
 
-    public static wd1 a(Modifier modifier, qi0 properties) {
+    public static wd1 a(Modifier modifier, Function1 properties) {
         return modifier.then(new Modifier.Element("semantics", properties));
     }
 }

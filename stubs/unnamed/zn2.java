@@ -1,11 +1,13 @@
 // Stand-in for Compose's Modifier.onSizeChanged.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class zn2 {
     private zn2() {
     }
 
-    public static wd1 x(Modifier modifier, qi0 onSizeChanged) {
+    public static wd1 x(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new Modifier.Element("onSizeChanged", onSizeChanged));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class BandLabelContent implements Function3<Object, Object, Object, Object> {
@@ -9,9 +10,9 @@ public final class BandLabelContent implements Function3<Object, Object, Object,
 
     public final boolean selected;
     public final String label;
-    public final qi0 onSelect;
+    public final Function1 onSelect;
 
-    public BandLabelContent(boolean selected, String label, qi0 onSelect) {
+    public BandLabelContent(boolean selected, String label, Function1 onSelect) {
         this.selected = selected;
         this.label = label;
         this.onSelect = onSelect;

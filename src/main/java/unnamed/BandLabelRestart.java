@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class BandLabelRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
-    public final qi0 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final byte kind;
 
-    public BandLabelRestart(String label, boolean selected, qi0 onSelect, int changed, byte kind) {
+    public BandLabelRestart(String label, boolean selected, Function1 onSelect, int changed, byte kind) {
         this.label = label;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class BandSheetContent implements Function3<Object, Object, Object, Object> {
@@ -8,12 +9,12 @@ public final class BandSheetContent implements Function3<Object, Object, Object,
     public final String title;
     public final tc1 colors;
     public final boolean enabled;
-    public final qi0 onSelect;
+    public final Function1 onSelect;
     public final float level;
-    public final qi0 onLevelChange;
+    public final Function1 onLevelChange;
     public final oi0 onToggle;
 
-    public BandSheetContent(boolean visible, String title, tc1 colors, boolean enabled, qi0 onSelect, float level, qi0 onLevelChange, oi0 onToggle) {
+    public BandSheetContent(boolean visible, String title, tc1 colors, boolean enabled, Function1 onSelect, float level, Function1 onLevelChange, oi0 onToggle) {
         this.visible = visible;
         this.title = title;
         this.colors = colors;

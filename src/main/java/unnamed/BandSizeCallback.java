@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The size callback of BinauralBands.bandRow. kind 0 gets the row's measured size in px (a packed
  * IntSize, width in the high 32 bits) and stores it in dp in size, which lets the glow show.
  */
-public final class BandSizeCallback implements qi0 {
+public final class BandSizeCallback implements Function1<Object, Object> {
     public final d40 density;
     public final hg1 size;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,13 +12,13 @@ public final class BandSliderRestart implements Function2<Object, Object, Object
     public final boolean enabled;
     public final boolean visible;
     public final float level;
-    public final qi0 onSelect;
-    public final qi0 onLevelChange;
+    public final Function1 onSelect;
+    public final Function1 onLevelChange;
     public final oi0 onToggle;
     public final oi0 onDismiss;
     public final int changed;
 
-    public BandSliderRestart(String title, boolean enabled, boolean visible, float level, qi0 onSelect, qi0 onLevelChange, oi0 onToggle, oi0 onDismiss, int changed) {
+    public BandSliderRestart(String title, boolean enabled, boolean visible, float level, Function1 onSelect, Function1 onLevelChange, oi0 onToggle, oi0 onDismiss, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.visible = visible;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import xyz.metiq.R;
 
 /**
@@ -96,7 +97,7 @@ public abstract class BinauralBands {
                 sizeCallback = new BandSizeCallback(density, size, (byte) 0);
                 composer.f0(sizeCallback);
             }
-            rk.b(onClick, zn2.x(base, (qi0) sizeCallback), null, background, contentColor, null, a9.U(-557182906, new BandRowContent(band, (byte) 0), composer), composer, 12582918, 100);
+            rk.b(onClick, zn2.x(base, (Function1) sizeCallback), null, background, contentColor, null, a9.U(-557182906, new BandRowContent(band, (byte) 0), composer), composer, 12582918, 100);
             composer.p(true);
         } else {
             composer.R();
@@ -109,7 +110,7 @@ public abstract class BinauralBands {
         }
     }
 
-    public static final void bandLabel(String label, boolean selected, qi0 onSelect, yj0 composer, int changed) {
+    public static final void bandLabel(String label, boolean selected, Function1 onSelect, yj0 composer, int changed) {
         composer.X(-662342783);
         // onSelect adds 256 when changed, else 128. The skip test is the same 0x93-against-146
         // check as in bandRow.
@@ -187,7 +188,7 @@ public abstract class BinauralBands {
                 semantics = new BinauralLambdas(name, (byte) 2);
                 composer.f0(semantics);
             }
-            wd1 described = y42.a(clickable, (qi0) semantics);
+            wd1 described = y42.a(clickable, (Function1) semantics);
             j41 innerPolicy = in.c(center, false);
             int innerKey = Long.hashCode(composer.T);
             pq1 innerLocals = composer.l();
@@ -232,7 +233,7 @@ public abstract class BinauralBands {
         }
     }
 
-    public static final void bandSlider(String title, boolean enabled, boolean visible, float level, qi0 onSelect, qi0 onLevelChange, oi0 onToggle, oi0 onDismiss, yj0 composer, int changed) {
+    public static final void bandSlider(String title, boolean enabled, boolean visible, float level, Function1 onSelect, Function1 onLevelChange, oi0 onToggle, oi0 onDismiss, yj0 composer, int changed) {
         // Throws NullPointerException right away if any callback is null.
         onSelect.getClass();
         onLevelChange.getClass();

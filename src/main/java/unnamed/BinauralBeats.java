@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The name PlaybackAction reaches bandLabel through; an instance is the NOISE screen's binaural part.
 public final class BinauralBeats extends BinauralBands {
@@ -17,18 +18,18 @@ public final class BinauralBeats extends BinauralBands {
         this.notice = notice;
     }
 
-    public static void bandLabel(String label, boolean selected, SelectionCallback onSelect, Composer composer, int changed) {
-        BinauralBands.bandLabel(label, selected, SelectionCallback.of(onSelect), composer, changed);
+    public static void bandLabel(String label, boolean selected, Function1 onSelect, Composer composer, int changed) {
+        BinauralBands.bandLabel(label, selected, onSelect, composer, changed);
     }
 
     // A band tile chooses its band and opens the band sheet, whose toggle plays the tone pair: CARRIER_HZ left, the band's beat above it right.
     public void content(yj0 composer) {
         String id = (String) band.getValue();
         boolean playing = (Boolean) on.getValue();
-        new PlaybackAction(id, playing, (UnaryFunction) v -> { set(band, v); return set(sheet, true); }, 0, (byte) 0).invoke(composer, 0);
+        new PlaybackAction(id, playing, (Function1) v -> { set(band, v); return set(sheet, true); }, 0, (byte) 0).invoke(composer, 0);
         composer.W(-1297439021);
         if ((Boolean) sheet.getValue()) {
-            // BinauralLambdas kind 0 makes the oi0 that calls a qi0.
+            // BinauralLambdas kind 0 makes the oi0 that calls a Function1.
             bandSlider(id, playing, true, (Float) level.getValue(), v -> set(band, v), v -> set(level, v),
                     new BinauralLambdas(v -> set(on, !playing), null, (byte) 0), new BinauralLambdas(v -> set(sheet, false), null, (byte) 0), composer, 0);
         }

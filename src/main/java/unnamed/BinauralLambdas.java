@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BinauralLambdas implements oi0, qi0 {
+public final class BinauralLambdas implements oi0, Function1<Object, Object> {
     public final String name;
-    public final qi0 callback;
+    public final Function1 callback;
     public final oi0 action;
     public final byte kind;
 
@@ -12,7 +13,7 @@ public final class BinauralLambdas implements oi0, qi0 {
         this(name, null, null, kind);
     }
 
-    public BinauralLambdas(qi0 callback, String name, byte kind) {
+    public BinauralLambdas(Function1 callback, String name, byte kind) {
         this(name, callback, null, kind);
     }
 
@@ -20,7 +21,7 @@ public final class BinauralLambdas implements oi0, qi0 {
         this(null, null, action, kind);
     }
 
-    private BinauralLambdas(String name, qi0 callback, oi0 action, byte kind) {
+    private BinauralLambdas(String name, Function1 callback, oi0 action, byte kind) {
         this.name = name;
         this.callback = callback;
         this.action = action;

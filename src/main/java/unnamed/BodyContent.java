@@ -82,7 +82,7 @@ public final class BodyContent implements Function3<Object, Object, Object, Obje
                 // The binaural band tiles and their sheet sit above the noise options.
                 ((BinauralBeats) iconState.getValue()).content((yj0) composer);
                 String selected = (String) titleState.getValue();
-                NoiseSelectorKt.NoiseOptionList(selected, selected != null, (UnaryFunction) onHover, (Composer) composer, 0);
+                NoiseSelectorKt.NoiseOptionList(selected, selected != null, onHover, (Composer) composer, 0);
         }
     }
 }

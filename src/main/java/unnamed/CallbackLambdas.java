@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callbacks of the noise picker, by kind; kind 17 selects an option by its key.
  */
 public final class CallbackLambdas implements Function0<Object> {
     public final byte kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final Object argument;
 
-    public CallbackLambdas(UnaryFunction callback, Object argument, byte kind) {
+    public CallbackLambdas(Function1 callback, Object argument, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

@@ -55,7 +55,7 @@ public final class EffectLambdas extends EffectBlock {
         }
     }
 
-    private static final class PreviewListener implements qi0 {
+    private static final class PreviewListener implements Function1<Object, Object> {
         private final EffectLambdas effect;
 
         PreviewListener(EffectLambdas effect) {

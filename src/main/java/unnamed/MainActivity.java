@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -61,7 +62,7 @@ public final class MainActivity extends Activity {
         AppColorScheme c = AppColorScheme.dark;
         composer.provide(LocalThemeColors.key, theme);
         composer.provide(ak2.a, tc1.from(theme));
-        qi0 selectNoise = k -> AudioServiceHolder.selectNoise(scope, (String) k, () -> { }, noise, service);
+        Function1 selectNoise = k -> AudioServiceHolder.selectNoise(scope, (String) k, () -> { }, noise, service);
         Function0 none = () -> Unit.INSTANCE;
         // ScreenContent's parameter names are not what they carry here: titleState is the chosen noise,
         // subtitleState the audio, visibleState the headphone notice, scrollState the SoundMode,
@@ -73,14 +74,14 @@ public final class MainActivity extends Activity {
                 new MutableStateValue(null), new MutableStateValue(null), focus, new InputController(),
                 set(SettingsState.KEY_PARTICLES), set(SettingsState.KEY_WAVES), set(SettingsState.KEY_WARMTH), false, this, new ContextLambdas(this, (byte) 21), settings, false,
                 new DensityInfo(getResources().getDisplayMetrics().density, config.fontScale), true, none, new MutableStateValue(binaural), new MutableStateValue(null), new MutableStateValue(null), false,
-                set(SettingsState.KEY_TIMER_PRESETS), none, true, set(SettingsState.KEY_LANGUAGE), (qi0) w -> preview(((Number) w).floatValue()), volumeStore, volumeHandle,
+                set(SettingsState.KEY_TIMER_PRESETS), none, true, set(SettingsState.KEY_LANGUAGE), (Function1) w -> preview(((Number) w).floatValue()), volumeStore, volumeHandle,
                 set(SettingsState.KEY_FADE_DURATION), set(SettingsState.KEY_TIMER_FADE_DURATION), set(SettingsState.KEY_REQUEST_FOCUS), set(SettingsState.KEY_THEME),
                 set(SettingsState.KEY_DEFAULT_TAB), set(SettingsState.KEY_DYNAMIC_COLORS), selectNoise, null, null, null, null, new MutableStateValue(null)));
     }
 
     // A settings callback: the new reading replaces the old one and is saved.
-    qi0 set(String key) {
-        qi0 save = SettingsState.setter(settings, store, key);
+    Function1 set(String key) {
+        Function1 save = SettingsState.setter(settings, store, key);
         return value -> {
             save.invoke(value);
             apply((SettingsState) settings.getValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class NoiseOptionItemRestart implements Function2<Object, Object, O
     public final NoiseOption option;
     public final boolean isSelected;
     public final boolean isActive;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public NoiseOptionItemRestart(NoiseOption option, boolean isSelected, boolean isActive, UnaryFunction onSelect, int changed) {
+    public NoiseOptionItemRestart(NoiseOption option, boolean isSelected, boolean isActive, Function1 onSelect, int changed) {
         this.option = option;
         this.isSelected = isSelected;
         this.isActive = isActive;

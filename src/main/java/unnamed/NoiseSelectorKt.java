@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import xyz.metiq.R;
 
 /**
@@ -90,7 +91,7 @@ public abstract class NoiseSelectorKt {
                 it = new SemanticsLambdas(title, (byte) 8);
                 composer.updateRememberedValue(it);
             }
-            BoxKt.box(ClickableKt.clickable(15, onClick, SemanticsKt.semantics(bordered, (UnaryFunction) it), null, false), composer, 0);
+            BoxKt.box(ClickableKt.clickable(15, onClick, SemanticsKt.semantics(bordered, (Function1) it), null, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -105,7 +106,7 @@ public abstract class NoiseSelectorKt {
     /**
      * One 94 dp box holding a colour swatch under the selection card.
      */
-    public static final void NoiseOptionItem(NoiseOption option, boolean isSelected, boolean isActive, UnaryFunction onSelect, Composer composer, int changed) {
+    public static final void NoiseOptionItem(NoiseOption option, boolean isSelected, boolean isActive, Function1 onSelect, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(325126402);
         if ((changed & 6) == 0) {
@@ -173,7 +174,7 @@ public abstract class NoiseSelectorKt {
     /**
      * Column of rows with 16 dp gaps between rows and between items.
      */
-    public static final void NoiseOptionList(String selectedColor, boolean isPlaying, UnaryFunction onSelect, Composer composer, int changed) {
+    public static final void NoiseOptionList(String selectedColor, boolean isPlaying, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2015371002);
         // All three parameters are always compared and ORed over the caller's flags, regardless of
         // its slots.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The warmth slider's change handler (kind 6): marks a drag in progress and moves the live value.
  */
-public final class PairSetters implements qi0 {
+public final class PairSetters implements Function1<Object, Object> {
     public final byte kind;
     public final ObservableState isDragging;
     public final MutableFloat liveValue;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PlaybackAction implements Function2 {
    public final byte kind;
    public final String name;
    public final boolean flag;
-   public final SelectionCallback callback;
+   public final Function1 callback;
 
-   public PlaybackAction(String name, boolean flag, SelectionCallback callback, int changed, byte kind) {
+   public PlaybackAction(String name, boolean flag, Function1 callback, int changed, byte kind) {
       this.kind = kind;
       this.name = name;
       this.flag = flag;
@@ -27,7 +28,7 @@ public final class PlaybackAction implements Function2 {
             BinauralBeats.bandLabel(this.name, this.flag, this.callback, (Composer) composer, Changed.of(1));
             return Unit.INSTANCE;
          default:
-            NoiseSelectorKt.NoiseOptionList(this.name, this.flag, SelectionCallback.of(this.callback), (Composer) composer, Changed.of(1));
+            NoiseSelectorKt.NoiseOptionList(this.name, this.flag, this.callback, (Composer) composer, Changed.of(1));
             return Unit.INSTANCE;
       }
    }

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A timer preset field's change handler: keeps the digits of the new text (at most four) and
  * writes them into this field's entry of a fresh copy of the list.
  */
-public final class PresetValueSetter implements qi0 {
+public final class PresetValueSetter implements Function1<Object, Object> {
     public final ObservableState values;
     public final int index;
 

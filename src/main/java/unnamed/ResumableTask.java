@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -178,7 +179,7 @@ public final class ResumableTask implements Function0<Object> {
                 ReadableState first = (MutableValue) this.arg0;
                 ReadableState second = (MutableValue) this.arg1;
                 Function0 count = (Function0) this.arg2;
-                return new ContentConfig((Function3) first.getValue(), (UnaryFunction) second.getValue(), ((Number) count.invoke()).intValue());
+                return new ContentConfig((Function3) first.getValue(), (Function1) second.getValue(), ((Number) count.invoke()).intValue());
             }
             case 7: {
                 SheetState state = (SheetState) this.arg0;
@@ -241,7 +242,7 @@ public final class ResumableTask implements Function0<Object> {
                 return new SegmentResult(CollectionUtils.plus(list, following), source.isComplete());
             }
             case 9: {
-                UnaryFunction onValue = (UnaryFunction) this.arg0;
+                Function1 onValue = (Function1) this.arg0;
                 MutableValue shown = (MutableValue) this.arg1;
                 FloatState value = (FloatState) this.arg2;
                 // Hidden before onValue runs. The default case below calls back first and hides
@@ -251,7 +252,7 @@ public final class ResumableTask implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                UnaryFunction callback = (UnaryFunction) this.arg0;
+                Function1 callback = (Function1) this.arg0;
                 Object value = this.arg1;
                 MutableValue shown = (MutableValue) this.arg2;
                 callback.invoke(value);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks of the noise picker, by kind; kind 8 gives a card its title as content description.
  */
-public final class SemanticsLambdas implements UnaryFunction {
+public final class SemanticsLambdas implements Function1<Object, Object> {
     public final byte kind;
     public final String text;
 

@@ -7,6 +7,7 @@ import android.os.LocaleList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One reading of the app's settings. Screens receive a whole reading; a change is saved to the
@@ -114,7 +115,7 @@ public final class SettingsState {
 
     // A SettingsSections callback: sets key in state and keeps it in store. A language is kept by its code and
     // applied to the app (API 33+; null follows the system).
-    public static qi0 setter(MutableValue state, Session store, String key) {
+    public static Function1 setter(MutableValue state, Session store, String key) {
         return value -> {
             if (value instanceof LanguageOption) {
                 value = ((LanguageOption) value).code;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the slider: a rounded track across the full width, the part up to the value in the
  * active colour, and a round thumb at the value.
  */
-public final class SliderDrawer implements qi0 {
+public final class SliderDrawer implements Function1<Object, Object> {
     public final float value;
     public final long trackColor;
     public final long thumbColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The colour swatch of a noise option: a disc of the option's accent colour, diameter in dp, centred
  * in the space its modifier gives it; while the noise plays it is active and shows its halo.
@@ -18,7 +20,7 @@ public final class SwatchKt {
         Modifier swatch = modifier.then(new Modifier.Element("swatch", color, isActive, diameter, haloWidth));
         if (description != null) {
             String text = description;
-            swatch = SemanticsKt.semantics(swatch, (UnaryFunction) receiver -> {
+            swatch = SemanticsKt.semantics(swatch, (Function1) receiver -> {
                 ((Modifier.Semantics) receiver).set("contentDescription", text);
                 return kotlin.Unit.INSTANCE;
             });

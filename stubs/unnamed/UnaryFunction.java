@@ -1,5 +1,0 @@
-// Stand-in for an arity-1 function type (kotlin Function1).
-package unnamed;
-
-public interface UnaryFunction extends SelectionCallback {
-}
