@@ -8,16 +8,17 @@ import android.util.Size;
 import android.util.SizeF;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 public final class BundleSupport {
     private BundleSupport() {
     }
 
-    public static Bundle bundleOf(KeyValuePair... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
-            String key = pair.key;
-            Object value = pair.value;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -5,15 +5,16 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class FrameCallback implements Function1<Object, Object> {
     public final byte kind;
-    public final LongBox startNanos;
-    public final ValueBox lastPlayTime;
+    public final Ref.LongRef startNanos;
+    public final Ref.ObjectRef lastPlayTime;
     public final List<?> items;
     public final FrameSink sink;
 
-    public FrameCallback(LongBox startNanos, ValueBox lastPlayTime, List<?> items, FrameSink sink, byte kind) {
+    public FrameCallback(Ref.LongRef startNanos, Ref.ObjectRef lastPlayTime, List<?> items, FrameSink sink, byte kind) {
         this.kind = kind;
         this.startNanos = startNanos;
         this.lastPlayTime = lastPlayTime;

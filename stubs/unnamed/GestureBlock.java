@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 
@@ -9,10 +10,10 @@ public final class GestureBlock extends SuspendBlock implements Function2<Object
     public final TaskScope scope;
     public final GestureScope gestureScope;
     public final GestureCallback onGesture;
-    public final Callback onEnd;
+    public final Function1 onEnd;
     public boolean started;
 
-    public GestureBlock(TaskScope scope, GestureScope gestureScope, GestureCallback onGesture, Callback onEnd, ContinuationHandle completion) {
+    public GestureBlock(TaskScope scope, GestureScope gestureScope, GestureCallback onGesture, Function1 onEnd, ContinuationHandle completion) {
         super(2, completion);
         this.scope = scope;
         this.gestureScope = gestureScope;

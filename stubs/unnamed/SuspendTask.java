@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendTask extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -50,7 +51,7 @@ public final class SuspendTask extends SuspendBlock implements Function2<Object,
 
     private Object detect(Object result) {
         InputScope scope = (InputScope) first;
-        Callback callback = (Callback) second;
+        Function1 callback = (Function1) second;
         EventHandler handler = (EventHandler) third;
         EventConfig config = (EventConfig) fourth;
         ResultUtils.throwOnFailure(result);

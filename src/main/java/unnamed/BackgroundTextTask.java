@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.EmptyList;
 
 /**
  * kind 0 measures text on a background thread; any other kind runs an operation and attaches a
@@ -64,7 +65,7 @@ public final class BackgroundTextTask implements Runnable {
                   StateSnapshot previous = snapshot.makeCurrent();
                   try {
                      TextStyleSpec resolved = TextStyles.resolveDefaults(textStyle, direction);
-                     EmptyItems none = EmptyItems.INSTANCE;
+                     EmptyList none = EmptyList.INSTANCE;
                      ParagraphMeasurer measurer = new ParagraphMeasurer(content, resolved, none, none, fontResolver, density);
                      measurer.computeMinWidth();
                      measurer.computeMaxWidth();

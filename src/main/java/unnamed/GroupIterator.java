@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the sibling groups in [start, end) of a table. It fails fast if a writer is open at
  * construction, or if the table version changes while iterating.
  */
-public final class GroupIterator implements Iterator, ReadOnlyMarker {
+public final class GroupIterator implements Iterator, KMappedMarker {
     public final GroupTable array;
     public final int end;
     public int index;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
 
 import android.graphics.Rect
 import android.media.AudioTrack
@@ -125,16 +126,17 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
     when (kind.toInt()) {
       0 -> {
-        val valueBox: ValueBox
-        val longBox: LongBox
+        val valueBox: Ref.ObjectRef<Any?>
+        val longBox: Ref.LongRef
         if (started) {
-          valueBox = slotB as ValueBox
-          longBox = slotA as LongBox
+          valueBox = slotB as Ref.ObjectRef<Any?>
+          longBox = slotA as Ref.LongRef
           ResultUtils.throwOnFailure(result)
         } else {
           ResultUtils.throwOnFailure(result)
-          longBox = LongBox()
-          valueBox = ValueBox()
+          longBox = Ref.LongRef()
+          longBox.element = Long.MIN_VALUE
+          valueBox = Ref.ObjectRef()
         }
         while (true) {
           val callback = FrameCallback(longBox, valueBox, slotC as List<*>, slotD as FrameSink, 0.toByte())
@@ -154,7 +156,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         } else {
           ResultUtils.throwOnFailure(result)
           val scope = slotA as InputScope
-          val task = SuspendTask(scope, slotB as Callback, slotC as EventHandler, slotD as EventConfig, null, 0.toByte())
+          val task = SuspendTask(scope, slotB as Function1<Any?, Any?>, slotC as EventHandler, slotD as EventConfig, null, 0.toByte())
           started = true
           if (CoroutineUtils.scoped(task, this) === suspended) {
             return suspended
@@ -182,7 +184,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
           }
         }
         // onUpdate is read only after the animation finishes. A null callback is skipped.
-        val onUpdate = (slotD as MutableStateValue).value as Callback?
+        val onUpdate = (slotD as MutableStateValue).value as Function1<Any?, Any?>?
         if (onUpdate != null) {
           onUpdate.invoke(animated.currentValue())
         }
@@ -375,20 +377,20 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
       }
       5 -> {
         val ref = slotC as ValueRef
-        var callback: Callback? = null
+        var callback: Function1<Any?, Any?>? = null
         var target: ValueRef? = null
         var received: Any? = null
-        var pending: Callback? = null
+        var pending: Function1<Any?, Any?>? = null
         var resuming: Boolean
         if (started) {
           target = slotA as ValueRef
-          callback = slotB as Callback
+          callback = slotB as Function1<Any?, Any?>
           ResultUtils.throwOnFailure(result)
           received = result
           resuming = true
         } else {
           ResultUtils.throwOnFailure(result)
-          pending = slotB as Callback
+          pending = slotB as Function1<Any?, Any?>
           resuming = false
         }
         while (true) {
@@ -528,7 +530,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
           ResultUtils.throwOnFailure(result)
           val scope = slotA as TaskScope
           val gestureScope = GestureScope(owner)
-          val block = GestureBlock(scope, gestureScope, slotC as GestureCallback, slotD as Callback, null)
+          val block = GestureBlock(scope, gestureScope, slotC as GestureCallback, slotD as Function1<Any?, Any?>, null)
           started = true
           if (Gestures.run(owner, block, this) === suspended) {
             return suspended

@@ -14,7 +14,10 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of 28 fixed actions on target, chosen by type. 27 and any value outside 0 to 26 run the
@@ -92,16 +95,16 @@ public final class SwitchTask implements ResultProvider {
 		return target.currentValue();
 	}
 
-	private ValueBox targetTyped2() {
-		var target = (ValueBox) this.target;
+	private Ref.ObjectRef targetTyped2() {
+		var target = (Ref.ObjectRef) this.target;
 		
 		return target;
 	}
 
 	private Object targetTyped3() {
-		var target = (LazyValue) this.target;
+		var target = (Lazy) this.target;
 		
-		return target.get();
+		return target.getValue();
 	}
 
 	private Object targetTyped4() {
@@ -212,7 +215,7 @@ public final class SwitchTask implements ResultProvider {
 		if (provider == null) {
 			return null;
 		}
-		Bundle bundle = BundleSupport.bundleOf(new KeyValuePair[0]);
+		Bundle bundle = BundleSupport.bundleOf(new Pair[0]);
 		provider.saveInto(bundle);
 		// A null provider, or one that wrote nothing, yields null instead of an empty bundle.
 		return !bundle.isEmpty() ? bundle : null;

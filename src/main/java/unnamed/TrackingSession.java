@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 public final class TrackingSession extends ObserverBase {
@@ -37,7 +38,7 @@ public final class TrackingSession extends ObserverBase {
 	@Override
 	public void applyPending() {
 		// Changes are applied in queue order, so adding and then removing the same state leaves it
-		// absent. Any other change kind throws UnmatchedCaseError.
+		// absent. Any other change kind throws NoWhenBranchMatchedException.
 		synchronized (lock) {
 			ArrayList<PendingChange> list = pendingChanges;
 			int n = list.size();
@@ -51,7 +52,7 @@ public final class TrackingSession extends ObserverBase {
 					if (change instanceof RemovedChange) {
 						MapOps.remove(mutationSet, ((RemovedChange) change).state);
 					} else {
-						throw new UnmatchedCaseError();
+						throw new NoWhenBranchMatchedException();
 					}
 				}
 			}

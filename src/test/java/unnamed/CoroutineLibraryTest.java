@@ -15,6 +15,7 @@ import java.util.*;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.coroutines.*;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.channels.*;
@@ -148,9 +149,9 @@ public class CoroutineLibraryTest {
         o.dispatch("up");
         o.close();
         EventHandler taps = (e, cfg) -> "tap";
-        assertThrows(ClosedReceiveChannelException.class, () -> go(new GestureScope(o), new NoisePlaybackCoroutine((Callback) got::add, taps, new EventConfig(8, 0, 0), null, (byte) 1)));
+        assertThrows(ClosedReceiveChannelException.class, () -> go(new GestureScope(o), new NoisePlaybackCoroutine((Function1) got::add, taps, new EventConfig(8, 0, 0), null, (byte) 1)));
         GestureOwner o2 = new GestureOwner();
-        CoroutineLaunch.launch(now, null, new NoisePlaybackCoroutine(o2, (GestureCallback) got::add, (Callback) got::add, null, (byte) 8), 1);
+        CoroutineLaunch.launch(now, null, new NoisePlaybackCoroutine(o2, (GestureCallback) got::add, (Function1) got::add, null, (byte) 8), 1);
         o2.dispatch("drag");
         o2.close();
         assertEquals(List.of("tap", "drag", Unit.INSTANCE), got);
@@ -160,7 +161,7 @@ public class CoroutineLibraryTest {
     public void noisePlaybackAnimatesAndCaptures() throws Exception {
         AnimatedValue anim = new AnimatedValue(0f);
         MutableStateValue spec = new MutableStateValue(new AnimationSpecValue(32, 0, null));
-        MutableStateValue onUpdate = new MutableStateValue((Callback) got::add);
+        MutableStateValue onUpdate = new MutableStateValue((Function1) got::add);
         go(null, new NoisePlaybackCoroutine(1f, anim, spec, onUpdate, null, (byte) 2));
         go(null, new NoisePlaybackCoroutine(1f, anim, spec, onUpdate, null, (byte) 2));
         ScrollCaptureHandler half = (s, b, c) -> new IntBounds(0, 0, b.right, b.bottom / 2);
@@ -174,7 +175,7 @@ public class CoroutineLibraryTest {
         Channel<Object> ch = ChannelKt.Channel(8, BufferOverflow.SUSPEND, null);
         ch.offer("a");
         ch.close(null);
-        go((Callback) got::add, new NoisePlaybackCoroutine(new ValueRef(), new SignalSource(SignalSource.over(ch)), null, (byte) 5));
+        go((Function1) got::add, new NoisePlaybackCoroutine(new ValueRef(), new SignalSource(SignalSource.over(ch)), null, (byte) 5));
         assertEquals("[Value(a)]", got.toString());
         StateFlowState state = new StateFlowState(0f);
         FlowSource up = new FlowSource(FlowKt.flowOf(2f));

@@ -6,10 +6,12 @@ import java.io.File;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.CancellationException;
+import kotlin.LazyKt;
 import kotlin.coroutines.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.channels.*;
 import kotlinx.coroutines.flow.FlowKt;
@@ -144,8 +146,8 @@ public class RuntimeLibraryTest {
 
     @Test
     public void switchTaskComputesValues() {
-        ValueBox box = new ValueBox();
-        Object[][] cases = {{new StateHolder(new MutableStateValue(7)), 1, 7}, {box, 2, box}, {new LazyValue(() -> 3), 3, 3},
+        Ref.ObjectRef box = new Ref.ObjectRef();
+        Object[][] cases = {{new StateHolder(new MutableStateValue(7)), 1, 7}, {box, 2, box}, {LazyKt.lazy(() -> 3), 3, 3},
             {Arrays.asList(0, 1, 2), 5, 2}, {(ValueSource) () -> new MutableStateValue(4), 8, 4},
             {(ScaleProgress) () -> 0.5f, 13, new SpacingValue(20f)}, {new SelectionState(List.of("a", "b"), "b"), 20, 1}, {new SheetState(false, null, null, SheetValue.Hidden, null), 22, MarkerDefaults.Empty}};
         for (Object[] c : cases) {
