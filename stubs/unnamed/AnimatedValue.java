@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
@@ -80,8 +81,8 @@ public final class AnimatedValue implements GroupComposer.Forgettable {
             ResultUtils.throwOnFailure(result);
             FrameClocks.FrameClock clock = FrameClocks.of(getContext());
             while (!finished) {
-                if (clock.withFrame(onFrame, this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                    return CoroutineMarker.COROUTINE_SUSPENDED;
+                if (clock.withFrame(onFrame, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
             return Unit.INSTANCE;

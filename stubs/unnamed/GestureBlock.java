@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
@@ -46,7 +47,7 @@ public final class GestureBlock extends SuspendBlock implements Function2<Object
                 }
                 started = true;
                 event = gestureScope.awaitEvent(this);
-                if (event == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return event;
                 }
             }

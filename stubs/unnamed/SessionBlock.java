@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -34,6 +35,6 @@ public final class SessionBlock extends SuspendBlock implements Function2<Object
         started = true;
         Job job = JobKt.getJob(session.getCoroutineContext());
         Object joined = job.join(continuation());
-        return joined == CoroutineMarker.COROUTINE_SUSPENDED ? joined : Unit.INSTANCE;
+        return joined == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? joined : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -53,7 +54,7 @@ public abstract class SuspendBlock implements ContinuationHandle {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable thrown) {

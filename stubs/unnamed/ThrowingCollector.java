@@ -6,8 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ThrowingCollector implements ValueCollector {
+public final class ThrowingCollector implements FlowCollector<Object> {
     public final Throwable error;
 
     public final List<Object> emitted = Collections.synchronizedList(new ArrayList<>());

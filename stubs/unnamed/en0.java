@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
@@ -45,7 +46,7 @@ public final class en0 extends SuspendLambda implements Function2 {
                         }
                         label = 1;
                         Object delayed = DelayKt.delay(zl2.SHOW_MILLIS, this);
-                        if (delayed == CoroutineMarker.COROUTINE_SUSPENDED) {
+                        if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return delayed;
                         }
 

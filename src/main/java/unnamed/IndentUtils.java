@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.CharsKt;
 
 public abstract class IndentUtils extends StringOpsBase {
 
@@ -26,7 +27,7 @@ public abstract class IndentUtils extends StringOpsBase {
 			int length = line.length();
 			int i = -1;
 			for (int i2 = 0; i2 < length; i2++) {
-				if (!CharOps.isWhitespace(line.charAt(i2))) {
+				if (!CharsKt.isWhitespace(line.charAt(i2))) {
 					i = i2;
 					break;
 				}

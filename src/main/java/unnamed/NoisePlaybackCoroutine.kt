@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
@@ -64,7 +65,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
    * is returned. Kind 3's result is discarded and Unit is returned.
    */
   override fun invoke(value: Any?, completion: Any?): Any? {
-    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val unit = Unit
     when (kind.toInt()) {
       0 -> {
@@ -123,7 +124,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
   }
 
   override fun invokeSuspend(result: Any?): Any? {
-    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (kind.toInt()) {
       0 -> {
         val valueBox: Ref.ObjectRef<Any?>
@@ -212,9 +213,9 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
           val prevOutput1 = DoubleArray(channels)
           val prevOutput2 = DoubleArray(channels)
           // The filter amount maps exponentially from an 18 kHz cutoff down to 2.2 kHz
-          var cutoff = MathUtils.clampFloat(
-            (Math.pow(0.12222222222222222, MathUtils.clampFloat((slotC as SoundMixer).filterAmount, 0.0f, 1.0f).toDouble()) * 18000.0).toFloat(),
-            2200.0f, maxCutoff)
+          var cutoff =
+            (Math.pow(0.12222222222222222, (slotC as SoundMixer).filterAmount.coerceIn(0.0f, 1.0f).toDouble()) * 18000.0).toFloat()
+              .coerceIn(2200.0f, maxCutoff)
 
           // The render loop runs at priority -19, the urgent-audio level. The previous priority is
           // restored in finally.
@@ -228,9 +229,9 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
               // For kind 3, started is the filter switch. When it is off, the clip is copied
               // unchanged.
               if (started) {
-                val amount = MathUtils.clampFloat((slotC as SoundMixer).filterAmount, 0.0f, 1.0f).toDouble()
+                val amount = (slotC as SoundMixer).filterAmount.coerceIn(0.0f, 1.0f).toDouble()
                 // For example, an amount of 0.5 gives 0.1222^0.5 * 18000, about 6293 Hz.
-                val targetCutoff = MathUtils.clampFloat((Math.pow(0.12222222222222222, amount) * 18000.0).toFloat(), 2200.0f, maxCutoff)
+                val targetCutoff = (Math.pow(0.12222222222222222, amount) * 18000.0).toFloat().coerceIn(2200.0f, maxCutoff)
                 // Glide towards the target cutoff to avoid zipper noise
                 cutoff = (targetCutoff - cutoff) * 0.2f + cutoff
                 // Bypass happens only when the amount is exactly zero and the glide has risen to
@@ -291,7 +292,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                       prevOutput1[channel] = output
                       // Clamp before narrowing. toInt().toShort() keeps only the low 16 bits, so
                       // an overshoot such as 33000 would wrap to a negative sample.
-                      buffer[frame * channels + channel] = MathUtils.clampDouble(output, -32768.0, 32767.0).toInt().toShort()
+                      buffer[frame * channels + channel] = output.coerceIn(-32768.0, 32767.0).toInt().toShort()
                     }
                     position++
                     if (position >= frameCount) {

@@ -16,6 +16,8 @@ import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.zip.CRC32;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +109,7 @@ public final class PcmAudioLoader extends SuspendLambda implements Function2 {
             case 0:
                return playTones(result);
             case 1: {
-               ResultUtil.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.context;
                SoundSource source = (SoundSource) this.first;
                SoundSink sink = (SoundSink) this.second;
@@ -127,7 +129,7 @@ public final class PcmAudioLoader extends SuspendLambda implements Function2 {
    private Object playTones(Object result) {
       Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope) this.context;
-      ResultUtil.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // 2048 shorts are 1024 interleaved stereo frames, so each block lasts about 21.3 ms at 48000
       // Hz.
       short[] samples = new short[2048];
@@ -202,7 +204,7 @@ public final class PcmAudioLoader extends SuspendLambda implements Function2 {
 
    // Returns the decoded asset, reusing the cached PCM file when its CRC still matches the asset.
    private Object loadClip(Object result) throws Throwable {
-      ResultUtil.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Context appContext = (Context) this.context;
       String name = (String) this.first;
       String assetPath = (String) this.second;
@@ -256,9 +258,9 @@ public final class PcmAudioLoader extends SuspendLambda implements Function2 {
             cached.asShortBuffer().get(samples);
             attempt = new PcmClip(samples, sampleRate, PcmCache.channelMask(channelCount), channelCount);
          } catch (Throwable e) {
-            attempt = new FailureResult(e);
+            attempt = ResultKt.createFailure(e);
          }
-         clip = (PcmClip) (attempt instanceof FailureResult ? null : attempt);
+         clip = (PcmClip) (attempt instanceof Result.Failure ? null : attempt);
       }
       if (clip == null) {
          AssetFileDescriptor descriptor = appContext.getAssets().openFd(assetPath);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class PresetSaver implements oi0 {
@@ -34,7 +35,7 @@ public final class PresetSaver implements oi0 {
             } catch (NumberFormatException ignored) {
             }
             if (seconds == null) {
-                seconds = (Long) ListUtils.getOrNull(slot, presets);
+                seconds = (Long) CollectionsKt.getOrNull(presets, slot);
             }
             if (seconds != null) {
                 saved.add(seconds);

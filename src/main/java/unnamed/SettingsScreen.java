@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -8,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -791,11 +794,11 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 try {
                     result$iv = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable exception$iv) {
-                    result$iv = new ResultFailure(exception$iv);
+                    result$iv = ResultKt.createFailure(exception$iv);
                 }
                 // A failure is wrapped first and then turned into null, so the dash check below
                 // covers both the failure and a missing name.
-                versionName$iv = (String) (result$iv instanceof ResultFailure ? null : result$iv);
+                versionName$iv = (String) (result$iv instanceof Result.Failure ? null : result$iv);
                 if (versionName$iv == null) {
                     versionName$iv = "\u2014";
                 }
@@ -1016,7 +1019,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                     // truncating division. For example, 90 gives "1", 3600 gives "60" and 59 gives
                     // "0". A slot past the end of the list shows an empty field. A non-Long
                     // element throws ClassCastException.
-                    Number presetDuration = (Long) ListUtils.getOrNull(slot, presets);
+                    Number presetDuration = (Long) CollectionsKt.getOrNull(presets, slot);
                     String minutesValue;
                     if (presetDuration == null
                             || (minutesValue = String.valueOf(presetDuration.longValue() / 60L)) == null) {

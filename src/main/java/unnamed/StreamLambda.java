@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
@@ -51,13 +53,13 @@ public final class StreamLambda extends SuspendLambda implements Function2 {
     private Object render(Object result) {
         CoroutineScope scope = (CoroutineScope) this.scope;
         try {
-            ResultUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             while (ScopeChecks.isActive(scope)) {
                 short[] block = source.read();
                 this.label = 1;
 
-                if (sink.blocks.send(block, this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                    return CoroutineMarker.COROUTINE_SUSPENDED;
+                if (sink.blocks.send(block, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         } catch (ClosedSendChannelException closed) {
@@ -74,7 +76,7 @@ public final class StreamLambda extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.scope;
         boolean suspended = false;
         try {
-            ResultUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
 
             Object received = this.label == 1 ? result : null;
             while (true) {
@@ -86,9 +88,9 @@ public final class StreamLambda extends SuspendLambda implements Function2 {
                 }
                 this.label = 1;
                 received = sink.blocks.receive(this);
-                if (received == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (received == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     suspended = true;
-                    return CoroutineMarker.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         } catch (ClosedReceiveChannelException closed) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Suspending task whose work is chosen by [caseId]; [receiver] and [argument] are read
  * according to that choice.
@@ -19,7 +21,7 @@ class TaskStateMachine(
         // ClassCastException.
         when (caseId) {
             0.toByte() -> preventUserInput()
-            1.toByte() -> readAndCollect(input as ValueCollector)
+            1.toByte() -> readAndCollect(input as FlowCollector<Any?>)
             2.toByte() -> forward(input as ProducerChannel)
             3.toByte() -> awaitThenInvoke(input as TaskScope)
             else -> runWithHooks()
@@ -43,7 +45,7 @@ class TaskStateMachine(
     }
 
     // Emits the initial stored value, then the later updates of the store's cache.
-    private suspend fun readAndCollect(collector: ValueCollector) {
+    private suspend fun readAndCollect(collector: FlowCollector<Any?>) {
         val store = argument as StoreEngine
         // The start state is read in the store scope's context.
         val startState =
