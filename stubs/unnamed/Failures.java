@@ -1,8 +1,7 @@
-// Stand-in for the Kotlin runtime's failures of impossible branches.
+// Stand-in for the Kotlin runtime's KotlinNothingValueException, internal to Kotlin code.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class Failures {
     private Failures() {
@@ -10,9 +9,5 @@ public final class Failures {
 
     public static void unreachable() {
         throw new KotlinNothingValueException();
-    }
-
-    public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
     }
 }

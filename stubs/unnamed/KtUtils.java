@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual, kotlinx-coroutines' launch$default and Compose's.
+// Stand-in for kotlinx-coroutines' launch$default and Compose's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,10 +8,6 @@ import kotlinx.coroutines.Job;
 
 public final class KtUtils {
     private KtUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Utils.areEqual(first, second);
     }
 
     @SuppressWarnings("rawtypes")

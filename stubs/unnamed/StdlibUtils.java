@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and kotlinx's BuildersKt.launch$default.
+// Stand-in for kotlinx's BuildersKt.launch$default.
 package unnamed;
-
-import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,10 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public abstract class StdlibUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;

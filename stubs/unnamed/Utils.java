@@ -1,7 +1,5 @@
-// Stand-in for the Kotlin runtime's Intrinsics.areEqual and kotlinx-coroutines' withContext.
+// Stand-in for kotlinx-coroutines' withContext.
 package unnamed;
-
-import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -11,10 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Utils {
     private Utils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

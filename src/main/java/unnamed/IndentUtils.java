@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class IndentUtils extends StringOpsBase {
 
@@ -12,15 +14,15 @@ public abstract class IndentUtils extends StringOpsBase {
 	 * and last line. "  a" and "    b" have a minimum indent of 2 and become "a" and "  b".
 	 */
 	public static String dedent(String s) {
-		List lines = StringOps.lines(s);
+		List lines = StringsKt.lines(s);
 		ArrayList list = new ArrayList();
 		for (Object element : lines) {
-			boolean notBlank = !StringOps.isBlank((String) element);
+			boolean notBlank = !StringsKt.isBlank((String) element);
 			if (notBlank) {
 				list.add(element);
 			}
 		}
-		ArrayList arrayList = new ArrayList(CollectionOps.sizeOrDefault(list));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		Iterator iterator = list.iterator();
 		while (iterator.hasNext()) {
 			String line = (String) iterator.next();
@@ -52,14 +54,14 @@ public abstract class IndentUtils extends StringOpsBase {
 		for (Object item : lines) {
 			int nextIndex = index + 1;
 			if (index < 0) {
-				IndexOps.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			String line = (String) item;
 			String trimmed = null;
 			// Blank interior lines are kept and trimmed. Only a blank first or last line is
 			// dropped.
-			if ((index != 0 && index != lastIndex) || !StringOps.isBlank(line)) {
+			if ((index != 0 && index != lastIndex) || !StringsKt.isBlank(line)) {
 				if (minIndent < 0) {
 					FailureReporter.illegalArgument("Requested character count ", minIndent, " is less than zero.");
 					return null;

@@ -9,6 +9,7 @@ import android.media.AudioTrack
 import android.os.Process
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * One class serves ten suspend lambdas, selected by kind. The slots hold captured values and
@@ -175,7 +176,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
           ResultUtils.throwOnFailure(result)
           // No animation when the target already matches. onUpdate is not called in that case
           // either.
-          if (Utils.areEqual(target, animated.targetState.value)) {
+          if (target == animated.targetState.value) {
             return Unit
           }
           val spec = (slotC as MutableStateValue).value as AnimationSpecValue
@@ -377,14 +378,14 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         return Unit
       }
       5 -> {
-        val ref = slotC as ValueRef
+        val ref = slotC as Ref.ObjectRef<Any?>
         var callback: Function1<Any?, Any?>? = null
-        var target: ValueRef? = null
+        var target: Ref.ObjectRef<Any?>? = null
         var received: Any? = null
         var pending: Function1<Any?, Any?>? = null
         var resuming: Boolean
         if (started) {
-          target = slotA as ValueRef
+          target = slotA as Ref.ObjectRef<Any?>
           callback = slotB as Function1<Any?, Any?>
           ResultUtils.throwOnFailure(result)
           received = result
@@ -442,14 +443,13 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
           ResultUtils.throwOnFailure(result)
         } else {
           ResultUtils.throwOnFailure(result)
-          val ordinal = (slotA as ShareCommand).ordinal
+          val ordinal = (slotA as SharingCommand).ordinal
           // Ordinal 0 collects upstream into state, 1 does nothing, and 2 resets state to slotD.
           // Any other ordinal reaches noBranchMatched.
           if (ordinal != 0) {
             if (ordinal != 1) {
               if (ordinal != 2) {
-                Failures.noBranchMatched()
-                return null
+                throw NoWhenBranchMatchedException()
               }
               val initial = slotD
               if ((initial as Any?) === Sentinels.NONE) {
@@ -481,7 +481,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
           started = true
           // Without a service, neither the selection nor onChanged is touched.
           if (service != null) {
-            if (Utils.areEqual(current, name)) {
+            if (current == name) {
               // Tapping the active noise again turns it off
               selected.value = null
               val mixer = service.mixer()
@@ -500,7 +500,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
               // players.keys ends.
               for (key in players.keys) {
                 val keyName = key as String
-                if (!Utils.areEqual(keyName, name) && !Utils.areEqual(keyName, "binaural")) {
+                if (keyName != name && keyName != "binaural") {
                   others.add(key)
                 }
               }
@@ -555,7 +555,7 @@ class NoisePlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
           }
         } else {
           ResultUtils.throwOnFailure(result)
-          val node = (slotA as ValueRef).element as Node?
+          val node = (slotA as Ref.ObjectRef<Any?>).element as Node?
           if (node != null) {
             // The snapshot is copied before the session block runs.
             node.snapshot = CoroutineUtils.copyOf(session.state)

@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.metiq.R;
 
 /**
@@ -24,7 +26,7 @@ public abstract class NoiseSelectorKt {
 
     static {
         // Key set derived once from noiseOptions, so new options only need adding to the list.
-        ArrayList destination = new ArrayList<>(IterableSizes.collectionSizeOrDefault(noiseOptions));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(noiseOptions, 10));
         for (Object item : noiseOptions) {
             destination.add(((NoiseOption) item).key);
         }
@@ -225,7 +227,7 @@ public abstract class NoiseSelectorKt {
                 ComposeUtils.updateNode(NodeOps.setModifier, composer, materialized2);
                 composer.startReplaceGroup(-1948456147);
                 for (NoiseOption option2 : (Iterable<NoiseOption>) rowOptions) {
-                    boolean itemSelected = KtUtils.areEqual(selectedColor, option2.key);
+                    boolean itemSelected = Intrinsics.areEqual(selectedColor, option2.key);
                     // An item is active only when playing and selected. Shifting by 3 moves the
                     // onSelect slot (bits 7-9) to bits 10-12, the item's fourth parameter.
                     NoiseOptionItem(option2, itemSelected, isPlaying && itemSelected, onSelect, composer, (dirty << 3) & 7168);

@@ -20,6 +20,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -222,7 +224,7 @@ public final class PcmAudioLoader extends SuspendLambda implements Function2 {
             crc.update(buffer, 0, read);
          }
       } catch (Throwable e) {
-         Closeables.closeFinally(stream, e);
+         CloseableKt.closeFinally(stream, e);
          throw e;
       }
       stream.close();
@@ -239,7 +241,7 @@ public final class PcmAudioLoader extends SuspendLambda implements Function2 {
                clip = null;
                break cacheRead;
             }
-            ByteBuffer cached = ByteBuffer.wrap(FileUtil.readBytes(cacheFile)).order(ByteOrder.LITTLE_ENDIAN);
+            ByteBuffer cached = ByteBuffer.wrap(FilesKt.readBytes(cacheFile)).order(ByteOrder.LITTLE_ENDIAN);
             // Header: magic, asset CRC, sample rate, channel count, sample count.
             if (cached.remaining() < 20 || cached.getInt() != CACHE_MAGIC || cached.getInt() != checksum) {
                clip = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared wrap and fill instances for the common alignments, reused rather than allocated per call.
  */
@@ -118,8 +120,8 @@ public abstract class SizeModifiers {
         HorizontalAlignment horizontalAlignment = AlignmentConstants.Start;
         WrapContentModifier wrapContentModifier = WrapHeightStart;
         // The alignment is fixed to Start, so the shared WrapHeightStart is always used.
-        if (!StdlibUtils.areEqual(horizontalAlignment, horizontalAlignment)) {
-            if (StdlibUtils.areEqual(horizontalAlignment, AlignmentConstants.End)) {
+        if (!Intrinsics.areEqual(horizontalAlignment, horizontalAlignment)) {
+            if (Intrinsics.areEqual(horizontalAlignment, AlignmentConstants.End)) {
                 wrapContentModifier = WrapHeightEnd;
             } else {
                 wrapContentModifier = new WrapContentModifier(Direction.Vertical, false, new AlignmentLambda(horizontalAlignment, (byte) 28), horizontalAlignment);
@@ -132,8 +134,8 @@ public abstract class SizeModifiers {
         WrapContentModifier wrapContentModifier;
         // The shared Top and Bottom instances are used only when z is false; any other alignment,
         // or z true, allocates a new modifier.
-        if (!StdlibUtils.areEqual(alignment, AlignmentConstants.Top) || z) {
-            if (!StdlibUtils.areEqual(alignment, AlignmentConstants.Bottom) || z) {
+        if (!Intrinsics.areEqual(alignment, AlignmentConstants.Top) || z) {
+            if (!Intrinsics.areEqual(alignment, AlignmentConstants.Bottom) || z) {
                 wrapContentModifier = new WrapContentModifier(Direction.Both, z, new AlignmentLambda(alignment, (byte) 29), alignment);
             } else {
                 wrapContentModifier = WrapSizeBottom;

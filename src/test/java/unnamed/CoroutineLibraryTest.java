@@ -17,9 +17,11 @@ import kotlin.Unit;
 import kotlin.coroutines.*;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.channels.*;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -175,22 +177,23 @@ public class CoroutineLibraryTest {
         Channel<Object> ch = ChannelKt.Channel(8, BufferOverflow.SUSPEND, null);
         ch.offer("a");
         ch.close(null);
-        go((Function1) got::add, new NoisePlaybackCoroutine(new ValueRef(), new SignalSource(SignalSource.over(ch)), null, (byte) 5));
+        go((Function1) got::add, new NoisePlaybackCoroutine(new Ref.ObjectRef(), new SignalSource(SignalSource.over(ch)), null, (byte) 5));
         assertEquals("[Value(a)]", got.toString());
         StateFlowState state = new StateFlowState(0f);
         FlowSource up = new FlowSource(FlowKt.flowOf(2f));
-        go(ShareCommand.START, new NoisePlaybackCoroutine(up, state, 5f, null, (byte) 6));
+        go(SharingCommand.START, new NoisePlaybackCoroutine(up, state, 5f, null, (byte) 6));
         assertEquals(2f, state.getValue());
-        go(ShareCommand.STOP_AND_RESET_REPLAY_CACHE, new NoisePlaybackCoroutine(up, state, 5f, null, (byte) 6));
+        go(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, new NoisePlaybackCoroutine(up, state, 5f, null, (byte) 6));
         assertEquals(5f, state.getValue());
-        assertThrows(UnsupportedOperationException.class, () -> go(ShareCommand.STOP_AND_RESET_REPLAY_CACHE, new NoisePlaybackCoroutine(up, state, Sentinels.NONE, null, (byte) 6)));
+        assertThrows(UnsupportedOperationException.class, () -> go(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, new NoisePlaybackCoroutine(up, state, Sentinels.NONE, null, (byte) 6)));
     }
 
     @Test
     public void noisePlaybackRemovesListenerWhenSessionEnds() throws Exception {
         Session s = new Session(app, "w7");
         s.putString("k", "v");
-        ValueRef ref = new ValueRef(new Node());
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = new Node();
         ListenerOwner owner = new ListenerOwner();
         Listener l = got::add;
         owner.listeners.add(l);
