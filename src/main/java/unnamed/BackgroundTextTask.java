@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.EmptyList;
@@ -97,7 +98,7 @@ public final class BackgroundTextTask implements Runnable {
             OperationCallback operationCallback = (OperationCallback) style;
             AtomicBoolean secondFlag = (AtomicBoolean) callback;
             // The listener runs on whichever thread completes the operation.
-            operation.run().addListener(new CompletionListener(dispatcher, firstFlag, operationCallback, secondFlag), SameThreadExecutor.INSTANCE);
+            operation.run().addListener(new CompletionListener(dispatcher, firstFlag, operationCallback, secondFlag), MoreExecutors.directExecutor());
             return;
          }
       }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface DataSourceFactory {
 
     /**
      * Bytes take precedence over the uri. Returns null when neither is set.
      */
-    default LoadFuture load(MediaInfo request) {
+    default ListenableFuture load(MediaInfo request) {
         byte[] data = request.bytes;
         if (data != null) {
             return loadBytes(data);
@@ -19,7 +20,7 @@ public interface DataSourceFactory {
         return null;
     }
 
-    LoadFuture loadBytes(byte[] data);
+    ListenableFuture loadBytes(byte[] data);
 
-    LoadFuture loadUri(Uri uri);
+    ListenableFuture loadUri(Uri uri);
 }

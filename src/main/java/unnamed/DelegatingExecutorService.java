@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Lifecycle calls and execute go to delegate. Submitted tasks are wrapped by newTaskFor in
- * TrackedFutureTask, so every submit returns a TrackedFuture.
+ * ListenableFutureTask, so every submit returns a ListenableFuture.
  */
 public class DelegatingExecutorService extends AbstractExecutorService implements AutoCloseable, ExecutorService {
 	
@@ -26,9 +28,9 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 		this.delegate = delegate;
 	}
 
-	public TrackedFuture submitTask(Callable callable) {
+	public ListenableFuture submitTask(Callable callable) {
 
-		return (TrackedFuture) super.submit(callable);
+		return (ListenableFuture) super.submit(callable);
 	}
 
 
@@ -90,7 +92,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
 		// A runnable with a result becomes a callable, so both submit paths produce the same task
 		// class.
-		return new TrackedFutureTask(Executors.callable(runnable, value));
+		return ListenableFutureTask.create(Executors.callable(runnable, value));
 	}
 
 	@Override
@@ -108,7 +110,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 	@Override
 	public Future submit(Runnable task) {
 
-		return (TrackedFuture) super.submit(task);
+		return (ListenableFuture) super.submit(task);
 	}
 
 	@Override
@@ -118,7 +120,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
 	@Override
 	public Future submit(Runnable task, Object result) {
-		return (TrackedFuture) super.submit(task, result);
+		return (ListenableFuture) super.submit(task, result);
 	}
 
 	@Override
@@ -128,6 +130,6 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
 	@Override
 	public RunnableFuture newTaskFor(Callable callable) {
-		return new TrackedFutureTask(callable);
+		return ListenableFutureTask.create(callable);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class TrackSelectionOverride {
     public static final String FIELD_TRACKS;
     public static final String FIELD_INDICES;
     public final MediaGroup tracks;
-    public final FrozenList indices;
+    public final ImmutableList indices;
 
     static {
         String info = DeviceInfo.DESCRIPTION;
@@ -29,7 +30,7 @@ public final class TrackSelectionOverride {
             }
         }
         this.tracks = group;
-        this.indices = FrozenList.copyOf(list);
+        this.indices = ImmutableList.copyOf(list);
     }
 
     @Override

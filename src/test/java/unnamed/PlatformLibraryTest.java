@@ -16,6 +16,8 @@ import android.widget.*;
 import android.window.*;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.*;
 import java.util.concurrent.*;
 import org.junit.*;
@@ -31,7 +33,7 @@ public class PlatformLibraryTest {
         }
     }
 
-    static class Lf extends CompletableFuture implements LoadFuture {
+    static class Lf extends AbstractFuture {
     }
 
     final Context ctx = RuntimeEnvironment.getApplication();
@@ -163,11 +165,11 @@ public class PlatformLibraryTest {
     public void dataSourceFactory() {
         Lf bytes = new Lf(), uri = new Lf();
         var f = new DataSourceFactory() {
-            public LoadFuture loadBytes(byte[] data) {
+            public ListenableFuture loadBytes(byte[] data) {
                 return bytes;
             }
 
-            public LoadFuture loadUri(Uri u) {
+            public ListenableFuture loadUri(Uri u) {
                 return uri;
             }
         };
@@ -207,7 +209,7 @@ public class PlatformLibraryTest {
     public void executorSubmit() throws Exception {
         var s = new DelegatingExecutorService(Executors.newSingleThreadExecutor());
         Future c = s.submit(() -> 5), r = s.submit(() -> { }, "r");
-        assertTrue(c instanceof TrackedFuture && r instanceof TrackedFuture && s.submit(() -> { }) instanceof TrackedFuture);
+        assertTrue(c instanceof ListenableFuture && r instanceof ListenableFuture && s.submit(() -> { }) instanceof ListenableFuture);
         assertEquals(5, c.get());
         assertEquals("r", r.get());
     }

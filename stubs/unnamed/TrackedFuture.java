@@ -1,7 +1,0 @@
-// Stand-in for Guava's ListenableFuture.
-package unnamed;
-
-import java.util.concurrent.Future;
-
-public interface TrackedFuture extends Future {
-}
