@@ -70,23 +70,22 @@ public abstract class CubicEasing {
      * example 0.255 uses samples 25 and 26, with slope (T[26] - T[25]) / 0.01. An input of 1 or
      * above gives value 1 and slope 0.
      */
-    public static EasingSample lookupEasing(float f) {
-        float f2 = 1.0f;
-        float clamp = Validation.clamp(f, 0.0f, 1.0f);
-        float f3 = 100.0f * clamp;
-        int i = (int) f3;
-        float f4 = 0.0f;
-        if (i < 100) {
-            float f5 = 100;
-            float f6 = i / f5;
-            int i2 = i + 1;
-            float f7 = CUBIC_TABLE[i];
-            float f8 = f7 + ((clamp - f6) * ((CUBIC_TABLE[i2] - f7) / ((i2 / f5) - f6)));
-            float[] fArr = CUBIC_TABLE;
-            float f9 = fArr[i2];
-            f2 = f8;
-            f4 = (f9 - f7) / ((i2 / f5) - f6);
+    public static EasingSample lookupEasing(float input) {
+        float value = 1.0f;
+        float clamp = Validation.clamp(input, 0.0f, 1.0f);
+        float scaled = 100.0f * clamp;
+        int index = (int) scaled;
+        float slope = 0.0f;
+        if (index < 100) {
+            float steps = 100;
+            float start = index / steps;
+            int next = index + 1;
+            float startValue = CUBIC_TABLE[index];
+            float interpolated = startValue + ((clamp - start) * ((CUBIC_TABLE[next] - startValue) / ((next / steps) - start)));
+            float nextValue = CUBIC_TABLE[next];
+            value = interpolated;
+            slope = (nextValue - startValue) / ((next / steps) - start);
         }
-        return new EasingSample(f2, f4);
+        return new EasingSample(value, slope);
     }
 }

@@ -11,30 +11,30 @@ public abstract class Helpers {
     public static final int[] ONE_TO_NINE = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 
     /**
-     * Each hash helper returns (hash + i) * multiplier with int overflow wrapping, e.g. hashInt(5,
-     * 1, 31) = (5 + 1) * 31 = 186.
+     * Each hash helper returns (hash + seed) * multiplier with int overflow wrapping, e.g.
+     * hashInt(5, 1, 31) = (5 + 1) * 31 = 186.
      */
-    public static int hashFloat(float f, int i, int i2) {
-        return ((Float.hashCode(f) + i) * i2);
+    public static int hashFloat(float value, int seed, int multiplier) {
+        return ((Float.hashCode(value) + seed) * multiplier);
     }
 
-    public static int hashInt(int i, int i2, int i3) {
-        return ((Integer.hashCode(i) + i2) * i3);
+    public static int hashInt(int value, int seed, int multiplier) {
+        return ((Integer.hashCode(value) + seed) * multiplier);
     }
 
     /**
      * Argument order differs here: the long comes last.
      */
-    public static int hashLong(int i, int i2, long j) {
-        return ((Long.hashCode(j) + i) * i2);
+    public static int hashLong(int seed, int multiplier, long value) {
+        return ((Long.hashCode(value) + seed) * multiplier);
     }
 
-    public static int hashBoolean(int i, int i2, boolean z) {
-        return ((Boolean.hashCode(z) + i) * i2);
+    public static int hashBoolean(int seed, int multiplier, boolean value) {
+        return ((Boolean.hashCode(value) + seed) * multiplier);
     }
 
-    public static int hashObject(HashableValue hashableValue, int i, int i2) {
-        return ((hashableValue.hashCode() + i) * i2);
+    public static int hashObject(HashableValue value, int seed, int multiplier) {
+        return ((value.hashCode() + seed) * multiplier);
     }
 
     /**
@@ -100,9 +100,9 @@ public abstract class Helpers {
         Validation.apply(composer2, phase);
     }
 
-    public static void appendDuration(long j, StringBuilder sb, String str) {
-        sb.append((Object) Durations.format(j));
-        sb.append(str);
+    public static void appendDuration(long duration, StringBuilder sb, String suffix) {
+        sb.append(Durations.format(duration));
+        sb.append(suffix);
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class Helpers {
                 boolean terminated = executorService.isTerminated();
                 if (!terminated) {
                     executorService.shutdown();
-                    boolean z = false;
+                    boolean interrupted = false;
                     // Waits in one-day slices until terminated. The first interrupt triggers
                     // shutdownNow once; later interrupts just keep waiting. The interrupt status
                     // is restored after the loop.
@@ -126,13 +126,13 @@ public abstract class Helpers {
                         try {
                             terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
                         } catch (InterruptedException unused) {
-                            if (!z) {
+                            if (!interrupted) {
                                 executorService.shutdownNow();
-                                z = true;
+                                interrupted = true;
                             }
                         }
                     }
-                    if (z) {
+                    if (interrupted) {
                         Thread.currentThread().interrupt();
                     }
                 }
