@@ -3,8 +3,8 @@ package unnamed;
 public final class AppendValueOp extends Operation {
     public static final AppendValueOp INSTANCE = new AppendValueOp(0, 2, 1);
 
-    public AppendValueOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public AppendValueOp(int ints, int objects, int variant) {
+        super(ints, objects, variant);
     }
 
     @Override

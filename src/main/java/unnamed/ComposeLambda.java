@@ -22,27 +22,26 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.callback = function2;
     }
 
-    public ComposeLambda(Object obj, Object obj2, byte b) {
+    public ComposeLambda(Object wrapped, Object callback, byte kind) {
         super(2);
-        this.kind = b;
-        this.wrapped = obj;
-        this.callback = obj2;
+        this.kind = kind;
+        this.wrapped = wrapped;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.callback;
-        Object obj4 = this.wrapped;
-        switch (b) {
+        Object callback = this.callback;
+        Object wrapped = this.wrapped;
+        switch (this.kind) {
             case 0:
                 int i = ((Number) obj).intValue();
                 Entry entry = (Entry) obj2;
-                Registry registry = (Registry) obj3;
+                Registry registry = (Registry) callback;
                 // Inserts at index i only when the entry's key is absent from the selection set,
                 // and notifies only after an insert.
-                if (!((Selection) obj4).set.contains(entry.key)) {
+                if (!((Selection) wrapped).set.contains(entry.key)) {
                     registry.insert(i, entry);
                     registry.list.notify(unit);
                 }
@@ -51,15 +50,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The int argument is unused; Keys.mark(1) is passed in place of the
                 // caller's flags.
-                Composables.invokeContent((Modifier) obj4, (Function2) obj3, composer, Keys.mark(1));
+                Composables.invokeContent((Modifier) wrapped, (Function2) callback, composer, Keys.mark(1));
                 return unit;
             case 2:
                 Composer composer2 = (Composer) obj;
                 int i2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    Boolean value = (Boolean) ((StateHolder) obj4).state.getValue();
+                    Boolean value = (Boolean) ((StateHolder) wrapped).state.getValue();
                     boolean visibleThenActive = value.booleanValue();
-                    Function2 function2 = (Function2) obj3;
+                    Function2 function2 = (Function2) callback;
                     // The value is recorded and compared before branching, so changed reports
                     // whether it flipped since the last composition.
                     composer2.recordValue(value);
@@ -104,7 +103,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default:
                 LayoutRequest layoutRequest = (LayoutRequest) obj;
                 Density density = (Density) obj2;
-                LayoutNode layoutNode = (LayoutNode) obj4;
+                LayoutNode layoutNode = (LayoutNode) wrapped;
                 NodeCoordinator nodeCoordinator = layoutNode.owner;
                 // Measures only when attached; otherwise dirty stays true so the node is redone
                 // later. The pending request and density are stored before observing, so the
@@ -115,7 +114,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ObserverHolder snapshotObserver = Composables.owner(nodeCoordinator).getSnapshotObserver();
                     LayoutNodeCompanion companion = LayoutNode.Companion;
                     Phase phase = Phase.ON_INVALIDATE;
-                    MeasureBlock measureBlock = (MeasureBlock) obj3;
+                    MeasureBlock measureBlock = (MeasureBlock) callback;
                     snapshotObserver.observer.observe(layoutNode, phase, measureBlock);
                     layoutNode.dirty = false;
                 } else {

@@ -3,8 +3,8 @@ package unnamed;
 public final class EmptyState implements ActiveState {
     public final boolean active;
 
-    public EmptyState(boolean z) {
-        this.active = z;
+    public EmptyState(boolean active) {
+        this.active = active;
     }
 
     @Override // unnamed.ActiveState

@@ -11,26 +11,21 @@ public final class RequestRunnable implements Runnable {
     public final boolean fromCache;
     public final ResultHolder resultHolder;
 
-    public RequestRunnable(RequestManager requestManager, Request request, DataSource dataSource, RequestListener requestListener, boolean z, ResultHolder resultHolder) {
-        this.manager = requestManager;
+    public RequestRunnable(RequestManager manager, Request request, DataSource source, RequestListener listener, boolean fromCache, ResultHolder resultHolder) {
+        this.manager = manager;
         this.request = request;
-        this.source = dataSource;
-        this.listener = requestListener;
-        this.fromCache = z;
+        this.source = source;
+        this.listener = listener;
+        this.fromCache = fromCache;
         this.resultHolder = resultHolder;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        RequestManager requestManager = this.manager;
-        Request request = this.request;
-        DataSource dataSource = this.source;
-        RequestListener requestListener = this.listener;
-        boolean z = this.fromCache;
         ResultHolder resultHolder = this.resultHolder;
         try {
-            DataResult load = requestManager.loader.load(request, dataSource, requestManager.options, requestListener);
-            requestManager.executor.execute(new DeliveryTask(requestManager, request, load, z, resultHolder));
+            DataResult load = this.manager.loader.load(this.request, this.source, this.manager.options, this.listener);
+            this.manager.executor.execute(new DeliveryTask(this.manager, this.request, load, this.fromCache, resultHolder));
         } catch (RuntimeException e) {
             resultHolder.failed = true;
             LoadResult loadResult = resultHolder.job;

@@ -20,17 +20,17 @@ public final class SheetState {
     public Marker expandedAnimatable;
     public Marker hiddenAnimatable;
 
-    public SheetState(boolean z, Function0 function0, Function0 function02, SheetValue sheetValue, Function1 function1) {
-        this.skipPartiallyExpanded = z;
-        this.confirmValueChange = function1;
+    public SheetState(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold, SheetValue initialValue, Function1 confirmValueChange) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.confirmValueChange = confirmValueChange;
         // An initial PartiallyExpanded contradicts skipPartiallyExpanded. If fail returns, the
         // throw null raises NullPointerException, so construction never continues.
-        if (z && sheetValue == SheetValue.PartiallyExpanded) {
+        if (skipPartiallyExpanded && initialValue == SheetValue.PartiallyExpanded) {
             ArgumentChecks.fail("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         }
         this.expandedState = MarkerDefaults.Empty;
-        this.anchoredDraggableState = new AnchoredDraggableState(sheetValue, new PositionalThreshold(function0, (byte) 5), function02, new SwitchTask(this, (byte) 22), function1);
+        this.anchoredDraggableState = new AnchoredDraggableState(initialValue, new PositionalThreshold(positionalThreshold, (byte) 5), velocityThreshold, new SwitchTask(this, (byte) 22), confirmValueChange);
         this.expandedAnimatable = new AnimatableHolder();
         this.hiddenAnimatable = new AnimatableHolder();
     }
