@@ -18,7 +18,7 @@ public final class AnimateKt {
     private AnimateKt() {
     }
 
-    public static ReadableState animateDpAsState(float targetValue, AnimationSpecValue spec, GroupComposer composer, int changed, int mask) {
+    public static ReadableState animateDpAsState(float targetValue, AnimationSpecValue spec, Composer composer, int changed, int mask) {
         Dp target = new Dp(targetValue);
         Object remembered = composer.rememberedValue();
         AnimatedValue animated;

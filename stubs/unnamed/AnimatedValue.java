@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public final class AnimatedValue implements GroupComposer.Forgettable {
+public final class AnimatedValue implements Composer.Forgettable {
     public final MutableStateValue targetState;
     public final MutableStateValue valueState;
 

@@ -12,7 +12,7 @@ public final class BoxKt {
         return new MeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, GroupComposer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ColorSchemes {
     public static final SchemeLocal local = new SchemeLocal();
 
-    public static long fromToken(ComposeTokens.ColorRole role, GroupComposer composer) {
+    public static long fromToken(ComposeTokens.ColorRole role, Composer composer) {
         return ((AppColorScheme) composer.current(local)).colorOf(role);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(SpacedArrangement verticalArrangement, HorizontalAlign horizontalAlignment, GroupComposer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(SpacedArrangement verticalArrangement, HorizontalAlign horizontalAlignment, Composer composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

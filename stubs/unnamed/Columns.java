@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class Columns {
     public static ColumnPolicy measurePolicy(ColumnArrangement arrangement, HorizontalAlignment alignment,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -17,7 +17,7 @@ public class ComposableBlock implements ComposableContent {
         this.block = block;
     }
 
-    public static ComposableBlock lambda(int key, Object block, GroupComposer composer) {
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         ComposableBlock result;
@@ -46,9 +46,9 @@ public class ComposableBlock implements ComposableContent {
         }
     }
 
-    private tw1 track(GroupComposer composer) {
+    private tw1 track(Composer composer) {
         tw1 scope = null;
-        RecomposeScope reading = GroupComposer.readingScope();
+        RecomposeScope reading = Composer.readingScope();
         if (reading instanceof tw1) {
             scope = (tw1) reading;
             if (!scopes.contains(scope)) {
@@ -60,7 +60,7 @@ public class ComposableBlock implements ComposableContent {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         composer.startRestartGroup(key);
         track(composer);
@@ -75,7 +75,7 @@ public class ComposableBlock implements ComposableContent {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         composer.startRestartGroup(key);
         track(composer);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class Composables {
     public static final EmptyMarker Empty = RememberSentinel.EMPTY;
 
-    public static void invokeContent(Modifier modifier, Function2 content, GroupComposer composer, int changed) {
+    public static void invokeContent(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1323940314);
         composer.startNode();
         if (composer.inserting) {

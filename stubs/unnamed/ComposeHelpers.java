@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers {
-    public static ComposableBlock composableLambda(int key, Object block, GroupComposer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.lambda(key, block, composer);
     }
 

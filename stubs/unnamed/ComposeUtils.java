@@ -5,11 +5,11 @@ public final class ComposeUtils extends Updaters {
     private ComposeUtils() {
     }
 
-    public static void updateNode(NodeSetter setter, GroupComposer composer, Object value) {
+    public static void updateNode(NodeSetter setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void runUpdate(GroupComposer composer, NodeSetter action) {
+    public static void runUpdate(Composer composer, NodeSetter action) {
         reconcile(composer, action);
     }
 

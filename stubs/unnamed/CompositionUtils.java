@@ -4,7 +4,7 @@ package unnamed;
 public final class CompositionUtils {
     public static final SharedConstant ROW_START = new StartArrangement();
 
-    public static int currentKeyHash(GroupComposer composer) {
+    public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 

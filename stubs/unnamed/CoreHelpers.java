@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class CoreHelpers {
-    public static wd1 materialize(GroupComposer composer, Modifier modifier) {
+    public static wd1 materialize(Composer composer, Modifier modifier) {
         return ComposeTokens.materialize(composer, modifier);
     }
 

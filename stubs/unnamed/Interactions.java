@@ -21,7 +21,7 @@ public abstract class Interactions {
         return modifier.then(new Modifier.Element("verticalScroll", state, enabled));
     }
 
-    public static ScrollState rememberScroll(GroupComposer composer) {
+    public static ScrollState rememberScroll(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == RememberSentinel.EMPTY) {
             remembered = new ScrollState(0);
@@ -30,7 +30,7 @@ public abstract class Interactions {
         return (ScrollState) remembered;
     }
 
-    public static void launchedEffect(EffectBlock block, GroupComposer composer, Object key) {
+    public static void launchedEffect(EffectBlock block, Composer composer, Object key) {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == RememberSentinel.EMPTY) {
@@ -46,7 +46,7 @@ public abstract class Interactions {
         }
     }
 
-    public static final class RunningEffect implements GroupComposer.Forgettable {
+    public static final class RunningEffect implements Composer.Forgettable {
         public final Job job;
 
         RunningEffect(EffectBlock block) {

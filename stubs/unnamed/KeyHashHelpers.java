@@ -5,7 +5,7 @@ public final class KeyHashHelpers extends Updaters {
     private KeyHashHelpers() {
     }
 
-    public static void update(int keyHash, GroupComposer composer, Object value, NodeSetter setter) {
+    public static void update(int keyHash, Composer composer, Object value, NodeSetter setter) {
         composer.updateRememberedValue(keyHash);
         set(setter, composer, value);
     }

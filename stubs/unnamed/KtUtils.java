@@ -15,7 +15,7 @@ public final class KtUtils {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 
-    public static Modifier materialize(GroupComposer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

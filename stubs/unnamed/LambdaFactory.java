@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LambdaFactory {
-    public static ContentLambda create(int key, Object block, GroupComposer composer) {
+    public static ContentLambda create(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         ContentLambda result;

@@ -10,11 +10,11 @@ public final class LayoutHelpers {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void emptyBox(Modifier modifier, GroupComposer composer, int changed) {
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.box(modifier, (Composer) composer, changed);
     }
 
-    public static void layout(GroupComposer composer, Object policy, Modifier modifier, Runnable content) {
+    public static void layout(Composer composer, Object policy, Modifier modifier, Runnable content) {
         int keyHash = CompositionUtils.currentKeyHash(composer);
         pq1 locals = composer.currentLocals();
         wd1 materialized = CoreHelpers.materialize(composer, modifier);

@@ -14,7 +14,7 @@ public abstract class Menus {
 
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
             Object scrollState, Object properties, ShapeValue shape, long containerColor, float tonalElevation,
-            Function3 content, GroupComposer composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         if (expanded) {
             composer.startReplaceGroup(-1795315047);
             wd1 chain = Modifier.asChain(modifier == null ? EmptyModifier.INSTANCE : modifier)
@@ -39,7 +39,7 @@ public abstract class Menus {
         }
     }
 
-    public static void menuItem(String text, long color, Function0 onClick, GroupComposer composer, int changed) {
+    public static void menuItem(String text, long color, Function0 onClick, Composer composer, int changed) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.constructor);

@@ -24,12 +24,12 @@ public abstract class ModifierFactory {
         return padding(modifier, horizontal, vertical);
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, GroupComposer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.lambda(key, block, composer);
     }
 
-    public static void canvas(Modifier modifier, Function1 onDraw, GroupComposer composer, int changed) {
-        GroupComposer.UiNode host = composer.currentNode();
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        Composer.UiNode host = composer.currentNode();
         DrawArea area = new DrawArea(DRAW_WIDTH, DRAW_HEIGHT);
         onDraw.invoke(area);
         wd1 chain = modifier.then(new Modifier.Element("draw", onDraw, area.commands));
@@ -69,9 +69,9 @@ public abstract class ModifierFactory {
     }
 
     static final class SlideToFraction implements Function1<Object, Object> {
-        private final GroupComposer.UiNode host;
+        private final Composer.UiNode host;
 
-        SlideToFraction(GroupComposer.UiNode host) {
+        SlideToFraction(Composer.UiNode host) {
             this.host = host;
         }
 

@@ -15,7 +15,7 @@ public class MutableStateValue implements hg1 {
 
     @Override
     public Object getValue() {
-        RecomposeScope scope = GroupComposer.readingScope();
+        RecomposeScope scope = Composer.readingScope();
         if (scope != null) {
             synchronized (readers) {
                 readers.add(scope);

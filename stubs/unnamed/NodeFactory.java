@@ -11,6 +11,6 @@ public class NodeFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new GroupComposer.UiNode("layout");
+        return new Composer.UiNode("layout");
     }
 }

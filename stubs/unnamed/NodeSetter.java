@@ -20,13 +20,13 @@ public class NodeSetter implements Function2<Object, Object, Object>, Function1<
 
     @Override
     public Object invoke(Object node, Object value) {
-        ((GroupComposer.UiNode) node).set(kind, value);
+        ((Composer.UiNode) node).set(kind, value);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object node) {
-        ((GroupComposer.UiNode) node).run(kind);
+        ((Composer.UiNode) node).run(kind);
         return Unit.INSTANCE;
     }
 

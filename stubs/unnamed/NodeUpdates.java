@@ -5,7 +5,7 @@ public final class NodeUpdates extends Updaters {
     private NodeUpdates() {
     }
 
-    public static void apply(GroupComposer composer, NodeSetter action) {
+    public static void apply(Composer composer, NodeSetter action) {
         reconcile(composer, action);
     }
 }

@@ -14,7 +14,7 @@ public abstract class OutlineBase {
 
     public static void scaffold(Modifier modifier, Object snackbarHost, ComposableBlock topBar, Object floatingActionButton,
             ComposableBlock bottomBar, int fabPosition, long containerColor, long contentColor, Object insets,
-            ComposableBlock content, GroupComposer composer, int changed, int mask) {
+            ComposableBlock content, Composer composer, int changed, int mask) {
         composer.startRestartGroup(-1219521777);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = (mask & 1) != 0 || modifier == null ? td1.a : modifier;
@@ -31,7 +31,7 @@ public abstract class OutlineBase {
         if (scope != null) {
             scope.updateBlock = (next, ignored) -> {
                 scaffold(modifier, snackbarHost, topBar, floatingActionButton, bottomBar, fabPosition, containerColor, contentColor,
-                        insets, content, (GroupComposer) next, changed | 1, mask);
+                        insets, content, (Composer) next, changed | 1, mask);
                 return Unit.INSTANCE;
             };
         }

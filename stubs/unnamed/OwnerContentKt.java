@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OwnerContentKt {
-    public static void render(ContentOwner owner, ContentBlock content, GroupComposer composer, int changed) {
+    public static void render(ContentOwner owner, ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(874662829);
         int dirty = changed | (composer.changed(owner) ? 4 : 2) | (composer.changed(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

@@ -8,12 +8,12 @@ public class RecomposeScope {
     public Function2 block;
     public Function2 d;
 
-    GroupComposer composer;
-    GroupComposer.Group group;
+    Composer composer;
+    Composer.Group group;
 
     public volatile boolean invalid;
 
-    RecomposeScope(GroupComposer composer, GroupComposer.Group group) {
+    RecomposeScope(Composer composer, Composer.Group group) {
         this.composer = composer;
         this.group = group;
     }
@@ -29,7 +29,7 @@ public class RecomposeScope {
     }
 
     public void invalidate() {
-        GroupComposer owner = composer;
+        Composer owner = composer;
         if (owner == null || group == null) {
             return;
         }

@@ -7,7 +7,7 @@ public final class ResourcesKt {
     private ResourcesKt() {
     }
 
-    public static String stringResource(int id, GroupComposer composer) {
+    public static String stringResource(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         return context.getResources().getString(id);
     }

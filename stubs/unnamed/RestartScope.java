@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RestartScope extends RecomposeScope {
-    RestartScope(GroupComposer composer, GroupComposer.Group group) {
+    RestartScope(Composer composer, Composer.Group group) {
         super(composer, group);
     }
 }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowPolicy rowMeasurePolicy(SpacedArrangement horizontalArrangement, VerticalAlign verticalAlignment, GroupComposer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(SpacedArrangement horizontalArrangement, VerticalAlign verticalAlignment, Composer composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

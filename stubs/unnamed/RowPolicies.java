@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowPolicy rowPolicy(SharedConstant arrangement, VerticalAlignment alignment, GroupComposer composer, int changed) {
+    public static RowPolicy rowPolicy(SharedConstant arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return Rows.measurePolicy((RowArrangement) arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Rows {
-    public static RowPolicy measurePolicy(RowArrangement arrangement, VerticalAlignment alignment, GroupComposer composer,
+    public static RowPolicy measurePolicy(RowArrangement arrangement, VerticalAlignment alignment, Composer composer,
             int changed) {
         return new RowPolicy(arrangement, alignment);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ScaffoldLayout {
     public static void render(ContentState state, ContentLambda sheetContent, StyleValue contentColor, StyleValue containerColor,
             ContentLambda content, SlotLambda snackbar, float elevation, ShapeDefinition shape, ModifierChain modifier,
-            GroupComposer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1230707452);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object policy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeResolver {
-    public static ShapeDefinition resolve(String key, GroupComposer composer) {
+    public static ShapeDefinition resolve(String key, Composer composer) {
         return ShapeSet.DEFAULT.byKey(key);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Spacers {
-    public static void spacer(GroupComposer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         composer.emitLeaf("spacer", null, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class StringResources {
-    public static String stringResource(int id, GroupComposer composer) {
+    public static String stringResource(int id, Composer composer) {
         return Strings.resource(id, composer);
     }
 }

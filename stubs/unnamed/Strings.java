@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public abstract class Strings {
-    public static String resource(int id, GroupComposer composer) {
+    public static String resource(int id, Composer composer) {
         return ((Context) composer.current(AndroidLocals.context)).getResources().getString(id);
     }
 

@@ -11,7 +11,7 @@ public abstract class TextFields {
     public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly,
             TextStyleSpec textStyle, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            Object interactionSource, SolidBrush cursorBrush, Object decorationBox, GroupComposer composer,
+            Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
         if (modifier == null) {
             modifier = EmptyModifier.INSTANCE;

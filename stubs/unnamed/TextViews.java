@@ -4,7 +4,7 @@ package unnamed;
 public abstract class TextViews {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyleSpec style, GroupComposer composer, int changed, int changed1, int defaults) {
+            int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }

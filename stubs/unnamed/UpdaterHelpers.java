@@ -5,7 +5,7 @@ public final class UpdaterHelpers extends Updaters {
     private UpdaterHelpers() {
     }
 
-    public static void setKey(int keyHash, GroupComposer composer, NodeSetter setKeyHash, GroupComposer applyComposer,
+    public static void setKey(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer,
             NodeSetter applyKeyHash) {
         set(setKeyHash, composer, keyHash);
         reconcile(applyComposer, applyKeyHash);

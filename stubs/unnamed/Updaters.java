@@ -5,11 +5,11 @@ public class Updaters {
     Updaters() {
     }
 
-    public static void set(NodeSetter setter, GroupComposer composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
 
-    public static void reconcile(GroupComposer composer, NodeSetter action) {
+    public static void reconcile(Composer composer, NodeSetter action) {
         composer.applyAction(action);
     }
 }

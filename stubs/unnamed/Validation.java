@@ -15,13 +15,13 @@ public abstract class Validation {
         }
     }
 
-    public static void insert(Node node, GroupComposer composer, int key) {
+    public static void insert(Node node, Composer composer, int key) {
         composer.startNode(key);
         composer.useNode();
         composer.apply(node, "node");
     }
 
-    public static void apply(GroupComposer composer, Phase phase) {
+    public static void apply(Composer composer, Phase phase) {
         composer.apply(phase, "phase");
         composer.endGroup(true);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class VisibilityAnimator {
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label,
-            ComposableBlock content, GroupComposer composer, int changed) {
+            ComposableBlock content, Composer composer, int changed) {
         composer.startReplaceGroup(-1741346906);
         if (visible) {
             ContentScope scope = new ContentScope(enter, exit);

@@ -5,7 +5,7 @@ public final class a9 {
     private a9() {
     }
 
-    public static ComposableBlock U(int key, Object block, GroupComposer composer) {
+    public static ComposableBlock U(int key, Object block, Composer composer) {
         return ComposableBlock.lambda(key, block, composer);
     }
 

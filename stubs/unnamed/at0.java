@@ -5,11 +5,11 @@ public final class at0 extends Updaters {
     private at0() {
     }
 
-    public static void z(NodeSetter setter, GroupComposer composer, Object value) {
+    public static void z(NodeSetter setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void x(GroupComposer composer, NodeSetter action) {
+    public static void x(Composer composer, NodeSetter action) {
         reconcile(composer, action);
     }
 }

@@ -7,16 +7,16 @@ public final class c41 {
     private c41() {
     }
 
-    public static void j(xt1 host, zl2 spec, lz scope, boolean enabled, hg1 state, ju content, yj0 composer, int changed) {
+    public static void j(xt1 host, zl2 spec, lz scope, boolean enabled, hg1 state, ju content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(KEY);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             c.startNode();
             if (c.inserting) {
-                c.createNode(() -> new GroupComposer.UiNode("tooltipAnchor"));
+                c.createNode(() -> new Composer.UiNode("tooltipAnchor"));
             } else {
                 c.useNode();
             }
-            GroupComposer.UiNode node = c.currentNode();
+            Composer.UiNode node = c.currentNode();
             x20 controller = new x20(spec, state);
             Modifier modifier = td1.a;
             if (enabled) {

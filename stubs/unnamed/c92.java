@@ -5,7 +5,7 @@ public final class c92 {
     private c92() {
     }
 
-    public static nc2 a(long targetValue, ht0 animationSpec, GroupComposer composer, int changed, int mask) {
+    public static nc2 a(long targetValue, ht0 animationSpec, Composer composer, int changed, int mask) {
         composer.W(-1942442407);
         Object cached = composer.L();
         nc2 state;

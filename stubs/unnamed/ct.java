@@ -7,7 +7,7 @@ public final class ct {
     private ct() {
     }
 
-    public static et a(ji verticalArrangement, wl horizontalAlignment, GroupComposer composer, int changed) {
+    public static et a(ji verticalArrangement, wl horizontalAlignment, Composer composer, int changed) {
         return new et(verticalArrangement, horizontalAlignment);
     }
 }

@@ -9,7 +9,7 @@ public final class ey {
     private ey() {
     }
 
-    public static void c(String text, boolean enabled, yx options, wd1 modifier, fj0 handler, oi0 onClick, yj0 composer, int changed) {
+    public static void c(String text, boolean enabled, yx options, wd1 modifier, fj0 handler, oi0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(KEY);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = modifier != null ? modifier : td1.a;
@@ -27,7 +27,7 @@ public final class ey {
                 };
                 itemModifier = base.then(new Modifier.Element("click", click));
             }
-            GroupComposer.UiNode node = c.emitText(text, itemModifier);
+            Composer.UiNode node = c.emitText(text, itemModifier);
             node.set("color", Long.valueOf(options.textColor(enabled)));
             node.set("enabled", Boolean.valueOf(enabled));
         } else {

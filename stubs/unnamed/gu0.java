@@ -7,7 +7,7 @@ public final class gu0 {
     private gu0() {
     }
 
-    public static void c(GroupComposer composer, Modifier modifier) {
+    public static void c(Composer composer, Modifier modifier) {
         in.openNode(composer, POLICY, modifier);
         composer.p(true);
     }

@@ -5,7 +5,7 @@ public final class h91 {
     private h91() {
     }
 
-    public static void o(int keyHash, GroupComposer composer, NodeSetter setKeyHash, GroupComposer applyComposer, NodeSetter applyKeyHash) {
+    public static void o(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetter applyKeyHash) {
         UpdaterHelpers.setKey(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
     }
 }

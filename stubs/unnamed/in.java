@@ -15,7 +15,7 @@ public final class in {
         return new j41(alignment, propagateMinConstraints);
     }
 
-    public static void openNode(GroupComposer composer, Object measurePolicy, Modifier modifier) {
+    public static void openNode(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.T);
         pq1 locals = composer.l();
         wd1 materialized = it0.E(composer, modifier == null ? td1.a : modifier);

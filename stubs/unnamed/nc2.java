@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-public final class nc2 extends MutableStateValue implements GroupComposer.Forgettable {
+public final class nc2 extends MutableStateValue implements Composer.Forgettable {
     private static final long FRAME_MILLIS = 16L;
 
     private long target;

@@ -7,7 +7,7 @@ public final class p02 {
     private p02() {
     }
 
-    public static q02 a(ji horizontalArrangement, wl verticalAlignment, GroupComposer composer, int changed) {
+    public static q02 a(ji horizontalArrangement, wl verticalAlignment, Composer composer, int changed) {
         return new q02(horizontalArrangement, verticalAlignment);
     }
 }

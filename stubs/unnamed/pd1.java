@@ -53,7 +53,7 @@ public final class pd1 {
         }
     }
 
-    public static State f(GroupComposer composer, int changed, int mask) {
+    public static State f(Composer composer, int changed, int mask) {
         composer.W(-1261794383);
         Object cached = composer.L();
         if (cached == RememberSentinel.EMPTY) {
@@ -64,7 +64,7 @@ public final class pd1 {
         return (State) cached;
     }
 
-    public static void a(oi0 onDismissRequest, Modifier modifier, State sheetState, float sheetMaxWidth, boolean gesturesEnabled, m02 shape, long containerColor, long contentColor, long tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Function3 content, GroupComposer composer, int changed) {
+    public static void a(oi0 onDismissRequest, Modifier modifier, State sheetState, float sheetMaxWidth, boolean gesturesEnabled, m02 shape, long containerColor, long contentColor, long tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Function3 content, Composer composer, int changed) {
         composer.W(-1551637207);
         Object opened = composer.L();
         if (opened == RememberSentinel.EMPTY) {

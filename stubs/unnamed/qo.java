@@ -41,7 +41,7 @@ public final class qo {
         return modifier.then(new Modifier.Element("background", new os(color), shape));
     }
 
-    public static void b(Modifier modifier, yl contentAlignment, Function3 content, GroupComposer composer, int changed) {
+    public static void b(Modifier modifier, yl contentAlignment, Function3 content, Composer composer, int changed) {
         composer.W(-1781813501);
         Modifier resolved = modifier == null ? td1.a : modifier;
         Configuration configuration = ((Context) composer.j(AndroidLocals.context)).getResources().getConfiguration();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tw1 extends RestartScope {
-    tw1(GroupComposer composer, GroupComposer.Group group) {
+    tw1(Composer composer, Composer.Group group) {
         super(composer, group);
     }
 }

@@ -5,12 +5,12 @@ public final class uo0 {
     private uo0() {
     }
 
-    public static GroupComposer.UiNode a(yo0 icon, String contentDescription, Modifier modifier, long tint, GroupComposer composer, int changed, int mask) {
+    public static Composer.UiNode a(yo0 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         Modifier resolved = modifier == null ? td1.a : modifier;
         if (contentDescription != null) {
             resolved = resolved.then(new Modifier.Element("label", contentDescription));
         }
-        GroupComposer.UiNode node = composer.emitIcon(icon.name, resolved);
+        Composer.UiNode node = composer.emitIcon(icon.name, resolved);
         node.properties.put("tint", new os(tint));
         node.properties.put("vector", icon);
         return node;

@@ -7,16 +7,16 @@ public final class vl2 {
     private vl2() {
     }
 
-    public static void b(xt1 host, ju content, zl2 spec, wd1 modifier, boolean enabled, ju trailing, yj0 composer, int changed) {
+    public static void b(xt1 host, ju content, zl2 spec, wd1 modifier, boolean enabled, ju trailing, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(KEY);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             c.startNode();
             if (c.inserting) {
-                c.createNode(() -> new GroupComposer.UiNode("tooltipBox"));
+                c.createNode(() -> new Composer.UiNode("tooltipBox"));
             } else {
                 c.useNode();
             }
-            GroupComposer.UiNode node = c.currentNode();
+            Composer.UiNode node = c.currentNode();
             node.set(NodeSetter.MODIFIER, modifier);
             node.set("enabled", Boolean.valueOf(enabled));
             node.set("placement", host.above ? "above" : "below");

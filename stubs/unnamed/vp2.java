@@ -7,7 +7,7 @@ public final class vp2 {
     private vp2() {
     }
 
-    public static String z(int id, GroupComposer composer) {
+    public static String z(int id, Composer composer) {
         Context context = (Context) composer.j(AndroidLocals.context);
         return context.getResources().getString(id);
     }

@@ -25,7 +25,7 @@ public final class BandDetailRestart implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        BinauralBands.bandDetail(this.modifier, this.size, this.band, this.selected, this.onClick, (yj0) composer, wt0.A(this.changed | 1));
+        BinauralBands.bandDetail(this.modifier, this.size, this.band, this.selected, this.onClick, (Composer) composer, wt0.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BandLabelContent implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         qo.Scope constraints = (qo.Scope) scope;
-        yj0 composer = (yj0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         int dirty = changed | (composer.f(constraints) ? 4 : 2);
         if (composer.O(dirty & 1, true)) {

@@ -26,7 +26,7 @@ public final class BandLabelRestart implements Function2<Object, Object, Object>
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default:
-                BinauralBands.bandLabel(this.label, this.selected, this.onSelect, (yj0) composer, wt0.A(this.changed | 1));
+                BinauralBands.bandLabel(this.label, this.selected, this.onSelect, (Composer) composer, wt0.A(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class BandRowContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yj0 composer = (yj0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         if (composer.O(changed & 1, true)) {

@@ -21,7 +21,7 @@ public final class BandRowRestart implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        BinauralBands.bandRow(this.band, this.selected, this.onClick, (yj0) composer, wt0.A(this.changed | 1));
+        BinauralBands.bandRow(this.band, this.selected, this.onClick, (Composer) composer, wt0.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BandSheetContent implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        yj0 composer = (yj0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         if (composer.O(changed & 1, true)) {

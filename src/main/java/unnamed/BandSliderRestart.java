@@ -32,7 +32,7 @@ public final class BandSliderRestart implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        BinauralBands.bandSlider(this.title, this.enabled, this.visible, this.level, this.onSelect, this.onLevelChange, this.onToggle, this.onDismiss, (yj0) composer, wt0.A(this.changed | 1));
+        BinauralBands.bandSlider(this.title, this.enabled, this.visible, this.level, this.onSelect, this.onLevelChange, this.onToggle, this.onDismiss, (Composer) composer, wt0.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public abstract class BinauralBands {
      * Draws one band as a clickable surface with a glow behind it. band may be null, and then
      * colors.c and colors.d replace a band accent.
      */
-    public static final void bandRow(BinauralBand band, boolean selected, oi0 onClick, yj0 composer, int changed) {
+    public static final void bandRow(BinauralBand band, boolean selected, oi0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.X(13372093);
         // Change bits: band sets 4 when changed, else 2; selected sets 32 or 16. The body is
@@ -110,7 +110,7 @@ public abstract class BinauralBands {
         }
     }
 
-    public static final void bandLabel(String label, boolean selected, Function1 onSelect, yj0 composer, int changed) {
+    public static final void bandLabel(String label, boolean selected, Function1 onSelect, Composer composer, int changed) {
         composer.X(-662342783);
         // onSelect adds 256 when changed, else 128. The skip test is the same 0x93-against-146
         // check as in bandRow.
@@ -126,7 +126,7 @@ public abstract class BinauralBands {
         }
     }
 
-    public static final void bandDetail(wd1 modifier, float size, BinauralBand band, boolean selected, oi0 onClick, yj0 composer, int changed) {
+    public static final void bandDetail(wd1 modifier, float size, BinauralBand band, boolean selected, oi0 onClick, Composer composer, int changed) {
         composer.X(946785450);
         // The body is skipped only when dirty & 0x2493 (9363) equals 9362. That needs bit 0 clear
         // and the lower bit of each pair set: 2 + 16 + 128 + 1024 + 8192 = 9362.
@@ -233,7 +233,7 @@ public abstract class BinauralBands {
         }
     }
 
-    public static final void bandSlider(String title, boolean enabled, boolean visible, float level, Function1 onSelect, Function1 onLevelChange, oi0 onToggle, oi0 onDismiss, yj0 composer, int changed) {
+    public static final void bandSlider(String title, boolean enabled, boolean visible, float level, Function1 onSelect, Function1 onLevelChange, oi0 onToggle, oi0 onDismiss, Composer composer, int changed) {
         // Throws NullPointerException right away if any callback is null.
         onSelect.getClass();
         onLevelChange.getClass();
@@ -258,7 +258,7 @@ public abstract class BinauralBands {
     /**
      * id must not be null. Unknown ids fall back to colors.y, the same color as alpha.
      */
-    public static final long bandColor(String id, yj0 composer) {
+    public static final long bandColor(String id, Composer composer) {
         id.getClass();
         tc1 colors = (tc1) composer.j(ak2.a);
         switch (id) {
@@ -277,7 +277,7 @@ public abstract class BinauralBands {
         }
     }
 
-    public static final void headphoneNotice(int changed, yj0 composer) {
+    public static final void headphoneNotice(int changed, Composer composer) {
         composer.X(-232048325);
         // The second argument is false only when changed is 0.
         if (composer.O(changed & 1, changed != 0)) {

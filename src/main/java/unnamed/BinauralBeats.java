@@ -18,12 +18,8 @@ public final class BinauralBeats extends BinauralBands {
         this.notice = notice;
     }
 
-    public static void bandLabel(String label, boolean selected, Function1 onSelect, Composer composer, int changed) {
-        BinauralBands.bandLabel(label, selected, onSelect, composer, changed);
-    }
-
     // A band tile chooses its band and opens the band sheet, whose toggle plays the tone pair: CARRIER_HZ left, the band's beat above it right.
-    public void content(yj0 composer) {
+    public void content(Composer composer) {
         String id = (String) band.getValue();
         boolean playing = (Boolean) on.getValue();
         new PlaybackAction(id, playing, (Function1) v -> { set(band, v); return set(sheet, true); }, 0, (byte) 0).invoke(composer, 0);

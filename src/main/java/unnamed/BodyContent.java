@@ -43,7 +43,7 @@ public final class BodyContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Object value = scrollState.getValue();
@@ -59,7 +59,7 @@ public final class BodyContent implements Function3<Object, Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    void screen(SoundMode mode, GroupComposer composer) {
+    void screen(SoundMode mode, Composer composer) {
         Function1[] c = settingsCallbacks;
         switch (mode) {
             case SETTINGS:
@@ -80,7 +80,7 @@ public final class BodyContent implements Function3<Object, Object, Object, Obje
                 break;
             default:
                 // The binaural band tiles and their sheet sit above the noise options.
-                ((BinauralBeats) iconState.getValue()).content((yj0) composer);
+                ((BinauralBeats) iconState.getValue()).content((Composer) composer);
                 String selected = (String) titleState.getValue();
                 NoiseSelectorKt.NoiseOptionList(selected, selected != null, onHover, (Composer) composer, 0);
         }

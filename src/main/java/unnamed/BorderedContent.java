@@ -24,7 +24,7 @@ public final class BorderedContent implements Function2<Object, Object, Object> 
 
 	@Override
 	public Object invoke(Object p0, Object p1) {
-		ComposerHandle composer = (ComposerHandle) p0;
+		Composer composer = (Composer) p0;
 		int i = ((Number) p1).intValue();
 		int changed = i;
 		// The low two bits of the second argument decide, through shouldRun, whether to render or

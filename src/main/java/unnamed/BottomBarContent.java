@@ -12,7 +12,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MutableValue selected = scrollState;
@@ -34,7 +34,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
         return Unit.INSTANCE;
     }
 
-    static void item(GroupComposer composer, SoundMode mode, SoundModeSwitch onClick, Object current) {
+    static void item(Composer composer, SoundMode mode, SoundModeSwitch onClick, Object current) {
         String name = mode.name().charAt(0) + mode.name().substring(1).toLowerCase();
         Modifier modifier = ClickableKt.clickable(3, onClick::invoke, td1.a, null, true);
         composer.emitText(name, modifier.then(new Modifier.Element("label", name + (mode == current ? " tab, selected" : " tab"))));

@@ -19,7 +19,7 @@ public final class ContextLambdas implements Function2<Object, Object, Object>, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             SettingsScreen.ClickableSetting("Rate the app", "Leave a review on Google Play",

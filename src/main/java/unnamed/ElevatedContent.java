@@ -14,7 +14,7 @@ public final class ElevatedContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float inScope = ((Number) composer.consume(SurfaceLayout.LOCAL_ELEVATION)).floatValue();

@@ -15,7 +15,7 @@ public final class HeadphoneNoticeRestart implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        BinauralBands.headphoneNotice(wt0.A(this.changed | 1), (yj0) composer);
+        BinauralBands.headphoneNotice(wt0.A(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

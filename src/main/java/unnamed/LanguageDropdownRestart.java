@@ -32,7 +32,7 @@ public final class LanguageDropdownRestart implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object composer, Object flags) {
         SettingsScreen.LanguageDropdown(title, options, selected, labelOf, onLanguageChange,
-                (GroupComposer) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

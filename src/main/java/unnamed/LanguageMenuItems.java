@@ -29,7 +29,7 @@ public final class LanguageMenuItems implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             for (Object option : options) {

@@ -28,7 +28,7 @@ public final class PairLambdas implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 17:
                 SettingsScreen.TimerPresets((List) first, (Function1) second, composer, changed | 1);

@@ -52,7 +52,7 @@ public final class ScaffoldContentWrapper implements Function2<Object, Object, O
 
 	@Override
 	public Object invoke(Object o, Object o2) {
-		ComposerHandle composer = (ComposerHandle) o;
+		Composer composer = (Composer) o;
 
 		// Bit 0 of mask is forced on before update; flags is passed unchanged.
 		ScaffoldLayout.render(state, bottomContent, contentColor, containerColor, content, snackbar, elevation, shape, modifier, composer, ChangeFlags.update(mask | 1), ChangeFlags.update(flags));

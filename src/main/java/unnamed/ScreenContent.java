@@ -123,7 +123,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         // Cast to Integer, not Number as elsewhere, so obj2 must be exactly an Integer.
         int intValue = (Integer) obj2;
         // Same flag test as the other composables: low bit plus whether the low two bits equal 2.

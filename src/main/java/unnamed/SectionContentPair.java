@@ -29,7 +29,7 @@ public final class SectionContentPair implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             switch (this.kind) {

@@ -21,7 +21,7 @@ public final class SelectLambda implements Function3<Object, Object, Object, Obj
             case 11:
                 return TabOptions.label(entry);
             default:
-                return Strings.resource(((LanguageOption) entry).labelRes, (GroupComposer) composer);
+                return Strings.resource(((LanguageOption) entry).labelRes, (Composer) composer);
         }
     }
 }

@@ -43,11 +43,11 @@ public final class SettingRowRestart implements Function2<Object, Object, Object
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                SettingsScreen.FadeDurationSetting(title, description, value, onChange, (GroupComposer) composer,
+                SettingsScreen.FadeDurationSetting(title, description, value, onChange, (Composer) composer,
                         changed | 1);
                 return Unit.INSTANCE;
             default:
-                SettingsScreen.DraggableSlider(value, onChange, onChangeFinished, modifier, (GroupComposer) composer,
+                SettingsScreen.DraggableSlider(value, onChange, onChangeFinished, modifier, (Composer) composer,
                         changed | 1);
                 return Unit.INSTANCE;
         }

@@ -53,7 +53,7 @@ public final class SettingsListRestart implements Function2<Object, Object, Obje
     public final Object invoke(Object composer, Object flags) {
         SettingsScreen.SettingsSections(sounds, onPresetModeChange, onForestStartChange, onForestVolumeChange,
                 onTimerPresetsChange, onLanguageChange, onAboutClick, modifier, onActivePresetChange, onRemovePreset,
-                onSavePreset, onWarmthChange, onFadeChange, onReset, onMainVolume, (GroupComposer) composer,
+                onSavePreset, onWarmthChange, onFadeChange, onReset, onMainVolume, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

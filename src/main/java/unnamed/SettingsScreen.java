@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import xyz.metiq.R;
 
 /**
- * Settings screen building blocks. Each public method is a composable that takes a GroupComposer
+ * Settings screen building blocks. Each public method is a composable that takes a Composer
  * and a $changed word, opens a restart group, skips its body when nothing relevant changed, and
  * registers a block so the same call can run again alone.
  */
@@ -58,7 +58,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
     }
 
     public static final void LanguageDropdown(String title, List options, Object selected, Function3 labelOf,
-            Function1 onLanguageChange, GroupComposer $composer, int $changed) {
+            Function1 onLanguageChange, Composer $composer, int $changed) {
         $composer.startRestart(319487997);
         // Each parameter owns a three-bit slot in $dirty, starting at bit 1. The slot holds 4 when
         // the composer reports a new value and 2 when it reports the same one. Here title uses
@@ -273,7 +273,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * editing ends.
      */
     public static final void FadeDurationSetting(String title, String description, float fadeDurationSeconds,
-            Function1 onFadeChange, GroupComposer $composer, int $changed) {
+            Function1 onFadeChange, Composer $composer, int $changed) {
         $composer.startRestart(-1444609944);
         int $dirty = $changed
                 | ($composer.changed(title) ? 4 : 2)
@@ -499,7 +499,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
     /**
      * Row with a title that takes the free width on the left and a description on the right.
      */
-    public static final void TitledDescription(String title, String description, GroupComposer $composer,
+    public static final void TitledDescription(String title, String description, Composer $composer,
             int $changed) {
         $composer.startRestart(1635717312);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
@@ -565,7 +565,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * of the padded row is tapped.
      */
     public static final void ClickableSetting(String title, String subtitle, Function0 onClick,
-            GroupComposer $composer, int $changed, int $default) {
+            Composer $composer, int $changed, int $default) {
         $composer.startRestart(2062183086);
         int titleDirty = $changed | ($composer.changed(title) ? 4 : 2);
         // Bit 1 (value 2) of $default marks that the caller left subtitle out.
@@ -662,7 +662,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
     /**
      * Rounded card with a bold title, followed by the caller's content in the same column.
      */
-    public static final void SectionHeader(String title, ComposableContent content, GroupComposer $composer,
+    public static final void SectionHeader(String title, ComposableContent content, Composer $composer,
             int $changed) {
         $composer.startRestart(-365285233);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
@@ -742,7 +742,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             Function1 onFadeChange,
             Function1 onReset,
             Function1 onMainVolume,
-            GroupComposer $composer,
+            Composer $composer,
             int $changed) {
 
         // getClass() throws NullPointerException for a null argument. These six are checked before
@@ -895,7 +895,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * valueChange, and onValueChangeFinished is called when the gesture ends.
      */
     public static final void DraggableSlider(float value, Function1 valueChange, Function0 onValueChangeFinished,
-            UiModifier modifier, GroupComposer $composer, int $changed) {
+            UiModifier modifier, Composer $composer, int $changed) {
         $composer.startRestart(-616494366);
         // 0xc00 sets both low bits of the fourth slot (bits 10–11) outright, without asking the
         // composer about modifier.
@@ -995,7 +995,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * Four timer preset fields in minutes, followed by a save button that hands the edited values
      * to onSave.
      */
-    public static final void TimerPresets(List presets, Function1 onSave, GroupComposer $composer, int $changed) {
+    public static final void TimerPresets(List presets, Function1 onSave, Composer $composer, int $changed) {
         ShapeValue rectangle = Graphics.rectangle;
         $composer.startRestart(252913351);
         int $dirty = $changed
@@ -1249,7 +1249,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * the switch sends the opposite state through onCheckedChange.
      */
     public static final void ToggleSetting(String title, String description, boolean enabled,
-            Function1 onCheckedChange, GroupComposer $composer, int $changed) {
+            Function1 onCheckedChange, Composer $composer, int $changed) {
         $composer.startRestart(1514434635);
         int $dirty = $changed
                 | ($composer.changed(title) ? 4 : 2)
@@ -1418,7 +1418,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * value for preview, and onContentChange receives the value when the drag ends.
      */
     public static final void WarmthSetting(float warmth, Function1 onContentChange, Function1 onSetLivePreview,
-            GroupComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestart(1625921007);
         int $dirty = $changed
                 | ($composer.changedFloat(warmth) ? 4 : 2)

@@ -15,7 +15,7 @@ public final class StateContentLambda implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
             Function0 dismiss = () -> {
@@ -23,7 +23,7 @@ public final class StateContentLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             };
             LayoutHelpers.layout(composer, LayoutHelpers.boxPolicy(Alignments.TOP_START, false), ClickableKt.clickable(3, dismiss, td1.a, null, true),
-                    () -> BinauralBands.headphoneNotice(0, (yj0) composer));
+                    () -> BinauralBands.headphoneNotice(0, (Composer) composer));
         } else {
             composer.skipToGroupEnd();
         }

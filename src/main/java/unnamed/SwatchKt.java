@@ -10,7 +10,7 @@ public final class SwatchKt {
     private SwatchKt() {
     }
 
-    public static void Swatch(long color, boolean isActive, float diameter, Modifier modifier, float haloWidth, String description, GroupComposer composer, int changed, int mask) {
+    public static void Swatch(long color, boolean isActive, float diameter, Modifier modifier, float haloWidth, String description, Composer composer, int changed, int mask) {
         if ((mask & 16) != 0) {
             haloWidth = 0.0f;
         }

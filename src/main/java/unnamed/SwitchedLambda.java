@@ -29,7 +29,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         // obj2 must be a Number. Only its low two bits are read here.
         int intValue = ((Number) obj2).intValue();
 

@@ -27,7 +27,7 @@ public final class TextRowRestart implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsScreen.ClickableSetting(title, subtitle, onClick, (GroupComposer) composer, changed | 1, defaults);
+        SettingsScreen.ClickableSetting(title, subtitle, onClick, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleRowRestart implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsScreen.ToggleSetting(title, description, enabled, onCheckedChange, (GroupComposer) composer,
+        SettingsScreen.ToggleSetting(title, description, enabled, onCheckedChange, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

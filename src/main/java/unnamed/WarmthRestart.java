@@ -22,7 +22,7 @@ public final class WarmthRestart implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsScreen.WarmthSetting(warmth, onContentChange, onSetLivePreview, (GroupComposer) composer,
+        SettingsScreen.WarmthSetting(warmth, onContentChange, onSetLivePreview, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class jl implements ej0 {
                 lz scope = (lz) third;
                 hg1 state = (hg1) fourth;
                 ju content = (ju) last;
-                yj0 composer = (yj0) composerArg;
+                Composer composer = (Composer) composerArg;
                 updatedFlags = wt0.A(baseFlags | 1);
                 c41.j(host, spec, scope, this.flag, state, content, composer, updatedFlags);
                 return unit;
@@ -98,7 +98,7 @@ public final class jl implements ej0 {
                 wd1 modifier = (wd1) third;
                 fj0 handler = (fj0) fourth;
                 oi0 onClick = (oi0) last;
-                yj0 composer2 = (yj0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 updatedFlags = wt0.A(baseFlags | 1);
                 ey.c(text, this.flag, options, modifier, handler, onClick, composer2, updatedFlags);
                 return unit;
@@ -108,7 +108,7 @@ public final class jl implements ej0 {
                 q72 options2 = (q72) third;
                 qo0 decoration = (qo0) fourth;
                 ju content2 = (ju) last;
-                yj0 composer3 = (yj0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 updatedFlags = wt0.A(baseFlags | 1);
                 r10.k(modifier2, onClick2, this.flag, options2, decoration, content2, composer3, updatedFlags);
                 return unit;
@@ -120,7 +120,7 @@ public final class jl implements ej0 {
                 zl2 spec2 = (zl2) second;
                 wd1 modifier3 = (wd1) third;
                 ju trailing = (ju) fourth;
-                yj0 composer4 = (yj0) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 updatedFlags = wt0.A(baseFlags | 1);
                 vl2.b(host2, content3, spec2, modifier3, this.flag, trailing, composer4, updatedFlags);
                 return unit;

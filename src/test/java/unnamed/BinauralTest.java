@@ -63,7 +63,7 @@ public class BinauralTest {
         Composer c = activity.composer;
         c.click("Theta");
         assertTrue(c.outline(), c.outline().contains("[off]\n    \"Theta\""));
-        GroupComposer.UiNode sheet = c.findByText("Use headphones for binaural beats").parentNode().parentNode();
+        Composer.UiNode sheet = c.findByText("Use headphones for binaural beats").parentNode().parentNode();
         sheet.children().get(0).click();
         c.recomposeNow();
         assertTrue(c.outline().contains("[on]") && c.outline().contains("icon Outlined.Headphones"));
@@ -92,9 +92,9 @@ public class BinauralTest {
     public void unknownBandGetsAlphaColour() {
         long[] colours = new long[3];
         new Composer().setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            colours[0] = BinauralBands.bandColor("gamma", (yj0) composer);
-            colours[1] = BinauralBands.bandColor("alpha", (yj0) composer);
-            colours[2] = BinauralBands.bandColor("omega", (yj0) composer);
+            colours[0] = BinauralBands.bandColor("gamma", (Composer) composer);
+            colours[1] = BinauralBands.bandColor("alpha", (Composer) composer);
+            colours[2] = BinauralBands.bandColor("omega", (Composer) composer);
             return null;
         });
         assertEquals(colours[1], colours[2]);

@@ -84,14 +84,14 @@ public class NoiseTest {
         mixer.fadeDuration = 100;
         mixer.filterAmount = 0f;
         mixer.startTones(200, 6, 1f);
-        GroupComposer.UiNode row = a.composer.findByText("Brown noise").parentNode().parentNode();
+        Composer.UiNode row = a.composer.findByText("Brown noise").parentNode().parentNode();
         assertEquals(2, row.children().size());
         assertNotNull(row.children().get(0).children().get(0).element("swatch"));
         a.composer.click("Pink noise");
         await("pink", () -> "pink".equals(a.noise.getValue()));
         assertArrayEquals(clips.get("pink"), written(mixer, "pink"));
         await("border", () -> ((BorderElement) a.composer.findByText("Pink noise").element("border")).width == 3f);
-        GroupComposer.UiNode card = a.composer.findByText("Pink noise");
+        Composer.UiNode card = a.composer.findByText("Pink noise");
         assertNotEquals(card.element("background").value(0), ((SolidBrush) card.element("border").value(1)).color);
 
         mixer.filterAmount = 1f;

@@ -21,17 +21,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    static GroupComposer.UiNode find(GroupComposer.UiNode node, String kind) {
+    static Composer.UiNode find(Composer.UiNode node, String kind) {
         if (node.kind.equals(kind) || node.element(kind) != null) return node;
-        for (GroupComposer.UiNode child : node.children()) {
-            GroupComposer.UiNode found = find(child, kind);
+        for (Composer.UiNode child : node.children()) {
+            Composer.UiNode found = find(child, kind);
             if (found != null) return found;
         }
         return null;
     }
 
     // A fade row's field (title text -> title column -> row); typing ends with the keyboard's done action.
-    static GroupComposer.UiNode field(Composer c, String title) {
+    static Composer.UiNode field(Composer c, String title) {
         return find(c.findByText(title).parentNode().parentNode(), "field");
     }
 
@@ -42,7 +42,7 @@ public class SettingsTest {
         c.recomposeNow();
     }
 
-    static void drag(Composer c, GroupComposer.UiNode slider, int type, float x) {
+    static void drag(Composer c, Composer.UiNode slider, int type, float x) {
         PointerInputs.dispatch(slider.modifier, new Event(type, x, 100));
         ShadowLooper.idleMainLooper();
         c.recomposeNow();
@@ -90,7 +90,7 @@ public class SettingsTest {
         assertEquals("[field \"12\"]", field(c, "Fade duration").describe());
         assertEquals("[field \"3\"]", field(c, "Timer fade").describe());
 
-        GroupComposer.UiNode slider = find(c.findByText("Warmth").parentNode(), "pointerInput");
+        Composer.UiNode slider = find(c.findByText("Warmth").parentNode(), "pointerInput");
         drag(c, slider, Event.DOWN, 10);
         drag(c, slider, Event.MOVE, 80);
         assertEquals(0.8f, a.audio.mixer.filterAmount, 1e-6);

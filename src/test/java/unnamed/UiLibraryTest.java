@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UiLibraryTest {
     static long pt(float x, float y) { return LayoutRect.packOffset(x, y); }
 
-    static GroupComposer g(Object c) { return (GroupComposer) c; }
+    static Composer g(Object c) { return (Composer) c; }
 
     static ComposableBlock text(String s) { return new ComposableBlock(1, (Function2) (c, ch) -> g(c).emitText(s, td1.a)); }
 

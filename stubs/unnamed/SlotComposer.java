@@ -1,7 +1,0 @@
-// Stand-in for Compose's Composer.
-package unnamed;
-
-public class SlotComposer extends GroupComposer {
-    SlotComposer() {
-    }
-}
