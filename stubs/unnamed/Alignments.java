@@ -28,7 +28,7 @@ public abstract class Alignments {
         BoxScope() {
         }
 
-        public wd1 fillParent() {
+        public Modifier fillParent() {
             return new FillModifier(Direction.Both);
         }
     }

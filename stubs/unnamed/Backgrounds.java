@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static UiModifier background(Modifier modifier, long color, ShapeDefinition shape) {
+    public static Modifier background(Modifier modifier, long color, ShapeDefinition shape) {
         return modifier.then(new Modifier.Element("background", color, shape));
     }
 }

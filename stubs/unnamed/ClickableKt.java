@@ -7,7 +7,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static wd1 clickable(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+    public static Modifier clickable(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         if ((mask & 1) != 0) {
             enabled = true;
         }

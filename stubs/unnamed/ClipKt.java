@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static wd1 clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return modifier.then(new Modifier.Element("clip", shape));
     }
 }

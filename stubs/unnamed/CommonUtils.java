@@ -18,7 +18,7 @@ public final class CommonUtils {
         return Collections.singletonList(element);
     }
 
-    public static wd1 background(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new Modifier.Element("background", color, shape));
     }
 

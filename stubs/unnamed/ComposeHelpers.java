@@ -8,15 +8,15 @@ public final class ComposeHelpers {
         return ComposableBlock.lambda(key, block, composer);
     }
 
-    public static wd1 padding(Modifier modifier, Insets insets) {
+    public static Modifier padding(Modifier modifier, Insets insets) {
         return modifier.then(new Modifier.Element("padding", insets.start, insets.top, insets.end, insets.bottom));
     }
 
-    public static wd1 tag(Modifier modifier, Object layoutId) {
+    public static Modifier tag(Modifier modifier, Object layoutId) {
         return modifier.then(new Modifier.Element("layoutId", layoutId));
     }
 
-    public static wd1 withBlock(Modifier modifier, Function1 block) {
+    public static Modifier withBlock(Modifier modifier, Function1 block) {
         return modifier.then(new Modifier.Element("graphicsLayer", block));
     }
 

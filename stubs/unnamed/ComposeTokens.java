@@ -28,7 +28,7 @@ public abstract class ComposeTokens {
     public static final ColorRole disabledUnselectedIconColor = ColorRole.SURFACE_CONTAINER_HIGHEST;
     public static final float disabledUnselectedIconAlpha = 0.38F;
 
-    public static wd1 materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return Modifier.asChain(modifier);
     }
 }

@@ -270,10 +270,6 @@ public final class Composer {
         reader.index = group.slotCursor;
     }
 
-    private Composer self() {
-        return (Composer) this;
-    }
-
     public Composer startRestartGroup(int key) {
         Group group = startGroup(key, "restart");
         if (group.scope == null) {
@@ -284,7 +280,7 @@ public final class Composer {
         synchronized (pending) {
             pending.remove(group.scope);
         }
-        return self();
+        return this;
     }
 
     public Composer startRestart(int key) {

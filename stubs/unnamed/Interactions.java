@@ -10,14 +10,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class Interactions {
-    public static wd1 clickable(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
+    public static Modifier clickable(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
         return enabled ? modifier.then(new Modifier.Element("click", onClick)) : Modifier.asChain(modifier);
     }
 
-    public static wd1 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new Modifier.Element("verticalScroll", state, enabled));
     }
 

@@ -11,13 +11,13 @@ public final class LayoutHelpers {
     }
 
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
-        BoxKt.box(modifier, (Composer) composer, changed);
+        BoxKt.box(modifier, composer, changed);
     }
 
     public static void layout(Composer composer, Object policy, Modifier modifier, Runnable content) {
         int keyHash = CompositionUtils.currentKeyHash(composer);
         pq1 locals = composer.currentLocals();
-        wd1 materialized = CoreHelpers.materialize(composer, modifier);
+        Modifier materialized = CoreHelpers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeOps.CONSTRUCTOR);

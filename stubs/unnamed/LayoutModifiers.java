@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutModifiers {
-    public static UiModifier onLayout(Modifier modifier, Function1 onPositioned) {
+    public static Modifier onLayout(Modifier modifier, Function1 onPositioned) {
         return modifier.then(new Modifier.Element("onGloballyPositioned", onPositioned));
     }
 }

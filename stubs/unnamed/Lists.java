@@ -14,7 +14,7 @@ public abstract class Lists {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static wd1 background(Modifier modifier, long color, ShapeValue shape) {
+    public static Modifier background(Modifier modifier, long color, ShapeValue shape) {
         return modifier.then(new Modifier.Element("background", color, shape));
     }
 }

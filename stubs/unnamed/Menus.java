@@ -17,7 +17,7 @@ public abstract class Menus {
             Function3 content, Composer composer, int changed) {
         if (expanded) {
             composer.startReplaceGroup(-1795315047);
-            wd1 chain = Modifier.asChain(modifier == null ? EmptyModifier.INSTANCE : modifier)
+            Modifier chain = Modifier.asChain(modifier == null ? EmptyModifier.INSTANCE : modifier)
                     .then(new Modifier.Element("menu", onDismissRequest))
                     .then(new Modifier.Element("background", containerColor, shape));
             composer.startNode();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public interface Modifier {
-    default wd1 then(Modifier other) {
+    default Modifier then(Modifier other) {
         if (other == null || other.isEmpty()) {
             return asChain(this);
         }
@@ -39,11 +39,11 @@ public interface Modifier {
         return null;
     }
 
-    static wd1 asChain(Modifier modifier) {
-        return modifier instanceof wd1 ? (wd1) modifier : new Combined(td1.a, modifier);
+    static Modifier asChain(Modifier modifier) {
+        return modifier instanceof Modifier ? modifier : new Combined(td1.a, modifier);
     }
 
-    class Element implements wd1 {
+    class Element implements Modifier {
         public final String kind;
         public final Object[] values;
 
@@ -89,7 +89,7 @@ public interface Modifier {
         }
     }
 
-    final class Combined implements wd1 {
+    final class Combined implements Modifier {
         public final Modifier outer;
         public final Modifier inner;
 

@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ModifierFactory {
-    public static wd1 padding(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new Modifier.Element("padding", horizontal, vertical, horizontal, vertical));
     }
 
-    public static wd1 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0F;
         }
@@ -32,7 +32,7 @@ public abstract class ModifierFactory {
         Composer.UiNode host = composer.currentNode();
         DrawArea area = new DrawArea(DRAW_WIDTH, DRAW_HEIGHT);
         onDraw.invoke(area);
-        wd1 chain = modifier.then(new Modifier.Element("draw", onDraw, area.commands));
+        Modifier chain = modifier.then(new Modifier.Element("draw", onDraw, area.commands));
         if (area.progress != null) {
             chain = chain.then(new Modifier.Element("slider", area.progress, new SlideToFraction(host)));
         }

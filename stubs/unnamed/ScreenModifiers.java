@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ScreenModifiers {
-    public static wd1 wrap(Modifier modifier) {
+    public static Modifier wrap(Modifier modifier) {
         return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new FillModifier(Direction.Both));
     }
 }

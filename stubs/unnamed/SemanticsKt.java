@@ -7,7 +7,7 @@ public final class SemanticsKt {
     private SemanticsKt() {
     }
 
-    public static wd1 semantics(Modifier modifier, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
         return modifier.then(new Modifier.Element("semantics", properties));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
-    public static UiModifier semantics(Modifier modifier, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
         return modifier.then(new Modifier.Element("semantics", properties));
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 public abstract class Sizing {
     public static final FillModifier fillWidth = new FillModifier(Direction.Horizontal);
 
-    public static wd1 width(float width) {
+    public static Modifier width(float width) {
         return new Modifier.Element("width", width);
     }
 
-    public static wd1 height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new Modifier.Element("height", height));
     }
 
-    public static wd1 size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new Modifier.Element("size", size, size));
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class UiExtras {
     public static VectorIcon expandMoreIcon;
 
-    public static wd1 clip(Modifier modifier, ShapeValue shape) {
+    public static Modifier clip(Modifier modifier, ShapeValue shape) {
         return modifier.then(new Modifier.Element("clip", shape));
     }
 
-    public static wd1 onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return modifier.then(new Modifier.Element("focusChanged", onFocusChanged));
     }
 

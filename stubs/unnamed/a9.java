@@ -9,7 +9,7 @@ public final class a9 {
         return ComposableBlock.lambda(key, block, composer);
     }
 
-    public static wd1 M(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier M(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new Modifier.Element("padding", horizontal, vertical, horizontal, vertical));
     }
 }

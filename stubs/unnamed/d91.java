@@ -7,7 +7,7 @@ public final class d91 {
     private d91() {
     }
 
-    public static wd1 h(Modifier modifier, m02 shape) {
+    public static Modifier h(Modifier modifier, m02 shape) {
         return modifier.then(new Modifier.Element("clip", shape));
     }
 }

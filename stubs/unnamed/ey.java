@@ -9,7 +9,7 @@ public final class ey {
     private ey() {
     }
 
-    public static void c(String text, boolean enabled, yx options, wd1 modifier, fj0 handler, oi0 onClick, Composer composer, int changed) {
+    public static void c(String text, boolean enabled, yx options, Modifier modifier, fj0 handler, oi0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(KEY);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = modifier != null ? modifier : td1.a;

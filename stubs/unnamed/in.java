@@ -18,7 +18,7 @@ public final class in {
     public static void openNode(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.T);
         pq1 locals = composer.l();
-        wd1 materialized = it0.E(composer, modifier == null ? td1.a : modifier);
+        Modifier materialized = it0.E(composer, modifier == null ? td1.a : modifier);
         composer.Z();
         if (composer.S) {
             composer.k(iv.b);

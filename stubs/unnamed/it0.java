@@ -10,7 +10,7 @@ public final class it0 {
     private it0() {
     }
 
-    public static wd1 E(Composer composer, Modifier modifier) {
+    public static Modifier E(Composer composer, Modifier modifier) {
         return Modifier.asChain(modifier);
     }
 

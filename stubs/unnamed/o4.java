@@ -11,7 +11,7 @@ public final class o4 {
     private o4() {
     }
 
-    public final wd1 n() {
+    public final Modifier n() {
         return td1.a.then(new Modifier.Element("matchParentSize"));
     }
 }

@@ -72,9 +72,9 @@ public final class pd1 {
             sheetState.show();
         }
         if (sheetState.isVisible()) {
-            wd1 scrim = td1.a.then(new Modifier.Element("background", new os(scrimColor), r10.k)).then(new Modifier.Element("label", "Close sheet")).then(new Modifier.Element("click", new Dismiss(sheetState, onDismissRequest)));
+            Modifier scrim = td1.a.then(new Modifier.Element("background", new os(scrimColor), r10.k)).then(new Modifier.Element("label", "Close sheet")).then(new Modifier.Element("click", new Dismiss(sheetState, onDismissRequest)));
             composer.emitLeaf("scrim", null, scrim);
-            wd1 sheet = (modifier == null ? td1.a : modifier).then(new Modifier.Element("background", new os(containerColor), shape == null ? m02.a(28.0f) : shape));
+            Modifier sheet = (modifier == null ? td1.a : modifier).then(new Modifier.Element("background", new os(containerColor), shape == null ? m02.a(28.0f) : shape));
             if (sheetMaxWidth > 0.0f) {
                 sheet = sheet.then(new Modifier.Element("widthIn", 0.0f, sheetMaxWidth));
             }

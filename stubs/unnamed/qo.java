@@ -37,7 +37,7 @@ public final class qo {
         return ArraysKt.asList(elements.clone());
     }
 
-    public static wd1 l(Modifier modifier, long color, m02 shape) {
+    public static Modifier l(Modifier modifier, long color, m02 shape) {
         return modifier.then(new Modifier.Element("background", new os(color), shape));
     }
 

@@ -24,12 +24,12 @@ public final class r10 {
         return os.fromArgb(argb);
     }
 
-    public static void k(wd1 modifier, oi0 onClick, boolean enabled, q72 colors, qo0 decoration, ju content, Composer composer, int changed) {
+    public static void k(Modifier modifier, oi0 onClick, boolean enabled, q72 colors, qo0 decoration, ju content, Composer composer, int changed) {
         composer.X(-2024281376);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.f(colors) ? 2048 : 1024) | (composer.f(decoration) ? 16384 : 8192) | (composer.h(content) ? 131072 : 65536);
 
         if (composer.O(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            wd1 card = modifier.then(qo.l(td1.a, colors.containerColor(enabled), CARD_SHAPE));
+            Modifier card = modifier.then(qo.l(td1.a, colors.containerColor(enabled), CARD_SHAPE));
             if (decoration != null && decoration.borderWidth > 0.0f) {
                 card = card.then(new Modifier.Element("border", decoration.borderWidth, new os(decoration.borderColor), CARD_SHAPE));
             }

@@ -12,7 +12,7 @@ public final class rk {
     public static void b(oi0 onClick, Modifier modifier, m02 shape, long color, long contentColor, Object border, Function2 content, Composer composer, int changed, int mask) {
         composer.W(-1310429093);
         m02 resolvedShape = shape == null ? r10.k : shape;
-        wd1 surface = (modifier == null ? td1.a : modifier).then(qo.l(td1.a, color, resolvedShape));
+        Modifier surface = (modifier == null ? td1.a : modifier).then(qo.l(td1.a, color, resolvedShape));
         if (border != null) {
             surface = surface.then(new Modifier.Element("border", border));
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class td1 implements wd1 {
+public class td1 implements Modifier {
     public static final td1 a = new td1();
 
     td1() {

@@ -7,7 +7,7 @@ public final class vl2 {
     private vl2() {
     }
 
-    public static void b(xt1 host, ju content, zl2 spec, wd1 modifier, boolean enabled, ju trailing, Composer composer, int changed) {
+    public static void b(xt1 host, ju content, zl2 spec, Modifier modifier, boolean enabled, ju trailing, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(KEY);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             c.startNode();

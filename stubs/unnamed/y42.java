@@ -7,7 +7,7 @@ public final class y42 {
     private y42() {
     }
 
-    public static wd1 a(Modifier modifier, Function1 properties) {
+    public static Modifier a(Modifier modifier, Function1 properties) {
         return modifier.then(new Modifier.Element("semantics", properties));
     }
 }

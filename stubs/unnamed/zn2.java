@@ -7,7 +7,7 @@ public final class zn2 {
     private zn2() {
     }
 
-    public static wd1 x(Modifier modifier, Function1 onSizeChanged) {
+    public static Modifier x(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new Modifier.Element("onSizeChanged", onSizeChanged));
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Restart of BinauralBands.bandDetail with the arguments of its last call.
  */
 public final class BandDetailRestart implements Function2<Object, Object, Object> {
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final float size;
     public final BinauralBand band;
     public final boolean selected;
     public final oi0 onClick;
     public final int changed;
 
-    public BandDetailRestart(wd1 modifier, float size, BinauralBand band, boolean selected, oi0 onClick, int changed) {
+    public BandDetailRestart(Modifier modifier, float size, BinauralBand band, boolean selected, oi0 onClick, int changed) {
         this.modifier = modifier;
         this.size = size;
         this.band = band;

@@ -49,7 +49,7 @@ public final class BandSheetContent implements Function3<Object, Object, Object,
                 toggle = new BinauralLambdas(this.onToggle, (byte) 1);
                 composer.f0(toggle);
             }
-            wd1 header = h92.a.then(new Modifier.Element("toggle", Boolean.valueOf(this.enabled), toggle));
+            Modifier header = h92.a.then(new Modifier.Element("toggle", Boolean.valueOf(this.enabled), toggle));
             in.openNode(composer, p02.a(new ji(12.0f, true, new fi((byte) 0)), o4.q, composer, 54), header);
             cj2.b(heading, null, this.colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, new uj2(0L, wt0.j(18), lh0.k, fontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 131066);
             composer.p(true);
@@ -77,7 +77,7 @@ public final class BandSheetContent implements Function3<Object, Object, Object,
             composer.p(false);
 
             float clamped = Math.max(0.0f, Math.min(1.0f, this.level));
-            wd1 slider = h92.a.then(new Modifier.Element("slider", Float.valueOf(clamped), this.onLevelChange)).then(new Modifier.Element("label", heading));
+            Modifier slider = h92.a.then(new Modifier.Element("slider", Float.valueOf(clamped), this.onLevelChange)).then(new Modifier.Element("label", heading));
             composer.emitLeaf("slider", null, slider);
             composer.p(true);
         } else {

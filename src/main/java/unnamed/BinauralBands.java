@@ -60,7 +60,7 @@ public abstract class BinauralBands {
             int compositeKey = Long.hashCode(composer.T);
             pq1 locals = composer.l();
             td1 base = td1.a;
-            wd1 modifier = it0.E(composer, base);
+            Modifier modifier = it0.E(composer, base);
             cw factory = iv.b;
             composer.Z();
             if (composer.S) {
@@ -126,7 +126,7 @@ public abstract class BinauralBands {
         }
     }
 
-    public static final void bandDetail(wd1 modifier, float size, BinauralBand band, boolean selected, oi0 onClick, Composer composer, int changed) {
+    public static final void bandDetail(Modifier modifier, float size, BinauralBand band, boolean selected, oi0 onClick, Composer composer, int changed) {
         composer.X(946785450);
         // The body is skipped only when dirty & 0x2493 (9363) equals 9362. That needs bit 0 clear
         // and the lower bit of each pair set: 2 + 16 + 128 + 1024 + 8192 = 9362.
@@ -141,7 +141,7 @@ public abstract class BinauralBands {
             et columnPolicy = ct.a(rk.e, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             pq1 locals = composer.l();
-            wd1 columnModifier = it0.E(composer, modifier);
+            Modifier columnModifier = it0.E(composer, modifier);
             cw factory = iv.b;
             composer.Z();
             if (composer.S) {
@@ -161,12 +161,12 @@ public abstract class BinauralBands {
             yd setModifier = iv.d;
             at0.z(setModifier, composer, columnModifier);
             td1 base = td1.a;
-            wd1 sized = h92.f(base, size);
+            Modifier sized = h92.f(base, size);
             yl center = o4.k;
             j41 boxPolicy = in.c(center, false);
             int boxKey = Long.hashCode(composer.T);
             pq1 boxLocals = composer.l();
-            wd1 boxModifier = it0.E(composer, sized);
+            Modifier boxModifier = it0.E(composer, sized);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -180,7 +180,7 @@ public abstract class BinauralBands {
             // Remaps bits for k3.b: selected 2048 >> 6 gives 32 and size 32 << 3 gives 256,
             // matching its second and third arguments.
             k3.b(background, selected, size, h92.f(h92.m(base, center, true), 1.8f * size), 0.0f, null, composer, dirty >> 6 & 0x70 | dirty << 3 & 0x380, 48);
-            wd1 clickable = yv2.s(15, onClick, qo.l(d91.h(h92.b, m02.a), background, r10.k), null, false);
+            Modifier clickable = yv2.s(15, onClick, qo.l(d91.h(h92.b, m02.a), background, r10.k), null, false);
             boolean nameChanged = composer.f(name);
             Object semantics = composer.L();
             // The semantics block captures name, so it is rebuilt when the resolved name changes.
@@ -188,11 +188,11 @@ public abstract class BinauralBands {
                 semantics = new BinauralLambdas(name, (byte) 2);
                 composer.f0(semantics);
             }
-            wd1 described = y42.a(clickable, (Function1) semantics);
+            Modifier described = y42.a(clickable, (Function1) semantics);
             j41 innerPolicy = in.c(center, false);
             int innerKey = Long.hashCode(composer.T);
             pq1 innerLocals = composer.l();
-            wd1 innerModifier = it0.E(composer, described);
+            Modifier innerModifier = it0.E(composer, described);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -282,11 +282,11 @@ public abstract class BinauralBands {
         // The second argument is false only when changed is 0.
         if (composer.O(changed & 1, changed != 0)) {
             tc1 colors = (tc1) composer.j(ak2.a);
-            wd1 container = a9.M(qo.l(d91.h(h92.a, m02.a(16.0f)), colors.c, r10.k), 14.0f, 10.0f);
+            Modifier container = a9.M(qo.l(d91.h(h92.a, m02.a(16.0f)), colors.c, r10.k), 14.0f, 10.0f);
             q02 rowPolicy = p02.a(new ji(10.0f, true, new fi((byte) 0)), o4.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             pq1 locals = composer.l();
-            wd1 rowModifier = it0.E(composer, container);
+            Modifier rowModifier = it0.E(composer, container);
             cw factory = iv.b;
             composer.Z();
             if (composer.S) {

@@ -80,9 +80,9 @@ public final class BodyContent implements Function3<Object, Object, Object, Obje
                 break;
             default:
                 // The binaural band tiles and their sheet sit above the noise options.
-                ((BinauralBeats) iconState.getValue()).content((Composer) composer);
+                ((BinauralBeats) iconState.getValue()).content(composer);
                 String selected = (String) titleState.getValue();
-                NoiseSelectorKt.NoiseOptionList(selected, selected != null, onHover, (Composer) composer, 0);
+                NoiseSelectorKt.NoiseOptionList(selected, selected != null, onHover, composer, 0);
         }
     }
 }

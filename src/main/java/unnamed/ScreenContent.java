@@ -136,7 +136,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap compositionContext = composer.currentLocals();
             // The root box fills the available space.
-            UiModifier materializedModifier = CoreHelpers.materialize(composer, fillModifier);
+            Modifier materializedModifier = CoreHelpers.materialize(composer, fillModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor factory = NodeOps.CONSTRUCTOR;
             // A node is created on insert and reused otherwise. The updates below act on whichever

@@ -12,7 +12,7 @@ public final class SettingRowRestart implements Function2<Object, Object, Object
     public final float value;
     public final Function1 onChange;
     public final Function0 onChangeFinished;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public SettingRowRestart(String title, String description, float fadeDurationSeconds, Function1 onFadeChange,
@@ -27,7 +27,7 @@ public final class SettingRowRestart implements Function2<Object, Object, Object
         this.changed = changed;
     }
 
-    public SettingRowRestart(float value, Function1 valueChange, Function0 onValueChangeFinished, UiModifier modifier,
+    public SettingRowRestart(float value, Function1 valueChange, Function0 onValueChangeFinished, Modifier modifier,
             int changed) {
         this.kind = 1;
         this.title = null;

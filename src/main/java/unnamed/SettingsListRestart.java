@@ -16,7 +16,7 @@ public final class SettingsListRestart implements Function2<Object, Object, Obje
     public final Function1 onTimerPresetsChange;
     public final Function1 onLanguageChange;
     public final Function0 onAboutClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 onActivePresetChange;
     public final Function1 onRemovePreset;
     public final Function1 onSavePreset;
@@ -28,7 +28,7 @@ public final class SettingsListRestart implements Function2<Object, Object, Obje
 
     public SettingsListRestart(SettingsState sounds, Function1 onPresetModeChange, Function1 onForestStartChange,
             Function1 onForestVolumeChange, Function1 onTimerPresetsChange, Function1 onLanguageChange,
-            Function0 onAboutClick, UiModifier modifier, Function1 onActivePresetChange, Function1 onRemovePreset,
+            Function0 onAboutClick, Modifier modifier, Function1 onActivePresetChange, Function1 onRemovePreset,
             Function1 onSavePreset, Function1 onWarmthChange, Function1 onFadeChange, Function1 onReset,
             Function1 onMainVolume, int changed) {
         this.sounds = sounds;

@@ -102,7 +102,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             }
             // The clickable wraps fillWidth, and padding is applied outside it. The 16 by 12
             // padding therefore lies inside the tap area, not around it.
-            UiModifier paddingModifier = ModifierFactory.padding(
+            Modifier paddingModifier = ModifierFactory.padding(
                     Interactions.clickable(15, (Function0) toggle$iv, fillWidth, null, false), 16.0F, 12.0F);
 
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -112,7 +112,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             pq1LocalMapHolder: {
             }
             LocalMap rowLocalMap = $composer.localMap();
-            UiModifier rowModifier = ComposeTokens.materialize($composer, paddingModifier);
+            Modifier rowModifier = ComposeTokens.materialize($composer, paddingModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -159,7 +159,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             int anchorCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap anchorLocalMap = $composer.localMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier anchorModifier = ComposeTokens.materialize($composer, modifierRoot);
+            Modifier anchorModifier = ComposeTokens.materialize($composer, modifierRoot);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutApplier);
@@ -175,7 +175,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             RowPolicy valueMeasurePolicy = Rows.measurePolicy(rowStart, centerVertically, $composer, 48);
             int valueCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap valueLocalMap = $composer.localMap();
-            UiModifier valueModifier = ComposeTokens.materialize($composer, modifierRoot);
+            Modifier valueModifier = ComposeTokens.materialize($composer, modifierRoot);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutApplier);
@@ -321,14 +321,14 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             Function0 onEndEdit = (Function0) onEndEdit$iv;
 
             // Outer column
-            UiModifier paddingModifier = ModifierFactory.padding(Sizing.fillWidth, 16.0F, 8.0F);
+            Modifier paddingModifier = ModifierFactory.padding(Sizing.fillWidth, 16.0F, 8.0F);
             ColumnArrangement columnTop = Arrangements.columnTop;
             HorizontalAlign start = Alignments.start;
             // The same column policy is reused below for the title and description column.
             ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(columnTop, start, $composer, 0);
             int columnCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap columnLocalMap = $composer.localMap();
-            UiModifier columnModifier = ComposeTokens.materialize($composer, paddingModifier);
+            Modifier columnModifier = ComposeTokens.materialize($composer, paddingModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -357,7 +357,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             int rowCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap rowLocalMap = $composer.localMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ComposeTokens.materialize($composer, modifierRoot);
+            Modifier rowModifier = ComposeTokens.materialize($composer, modifierRoot);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutApplier);
@@ -374,7 +374,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             ColumnPolicy textMeasurePolicy = Columns.measurePolicy(columnTop, start, $composer, 0);
             int textCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap textLocalMap = $composer.localMap();
-            UiModifier textModifier = ComposeTokens.materialize($composer, weightModifier);
+            Modifier textModifier = ComposeTokens.materialize($composer, weightModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutApplier);
@@ -407,7 +407,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             Spacers.spacer($composer, Sizing.width(12.0F));
 
             // Box around the number input
-            UiModifier textFieldModifier = ModifierFactory.paddingWithDefaults(
+            Modifier textFieldModifier = ModifierFactory.paddingWithDefaults(
                     Lists.background(
                             UiExtras.clip(Sizing.height(Sizing.width(64.0F), 40.0F), RoundedShapes.rounded(12.0F)),
                             colorScheme.fieldColor, Graphics.rectangle),
@@ -415,7 +415,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             BoxPolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.fieldAlign, false);
             int boxCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap boxLocalMap = $composer.localMap();
-            UiModifier boxModifier = ComposeTokens.materialize($composer, textFieldModifier);
+            Modifier boxModifier = ComposeTokens.materialize($composer, textFieldModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutApplier);
@@ -454,7 +454,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 onFocus$iv = new CallbackActions(onEndEdit, (byte) 4);
                 $composer.updateRememberedValue(onFocus$iv);
             }
-            UiModifier focusModifier = UiExtras.onFocusChanged(modifierRoot, (Function1) onFocus$iv);
+            Modifier focusModifier = UiExtras.onFocusChanged(modifierRoot, (Function1) onFocus$iv);
 
             boolean textChanged = $composer.changed(fadeDurationStr);
             Object onValueChange$iv = $composer.rememberedValue();
@@ -509,12 +509,12 @@ public abstract class SettingsScreen extends SettingsScreenBase {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ThemeColors theme = (ThemeColors) $composer.current(LocalThemeColors.key);
 
-            UiModifier paddingModifier = ModifierFactory.padding(Sizing.fillWidth, 16.0F, 8.0F);
+            Modifier paddingModifier = ModifierFactory.padding(Sizing.fillWidth, 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, $composer, 48);
             int rowCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap rowLocalMap = $composer.localMap();
-            UiModifier rowModifier = ComposeTokens.materialize($composer, paddingModifier);
+            Modifier rowModifier = ComposeTokens.materialize($composer, paddingModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -600,14 +600,14 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 click$iv = new ClickActions(onClick, (byte) 3);
                 $composer.updateRememberedValue(click$iv);
             }
-            UiModifier paddingModifier = ModifierFactory.padding(
+            Modifier paddingModifier = ModifierFactory.padding(
                     Interactions.clickable(15, (Function0) click$iv, fillWidth, null, false), 16.0F, 10.0F);
 
             ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start,
                     $composer, 0);
             int columnCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap columnLocalMap = $composer.localMap();
-            UiModifier columnModifier = ComposeTokens.materialize($composer, paddingModifier);
+            Modifier columnModifier = ComposeTokens.materialize($composer, paddingModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -671,7 +671,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             ThemeColors theme = (ThemeColors) $composer.current(LocalThemeColors.key);
 
             // Rounded card
-            UiModifier cardModifier = ModifierFactory.paddingWithDefaults(
+            Modifier cardModifier = ModifierFactory.paddingWithDefaults(
                     Lists.background(UiExtras.clip(Sizing.fillWidth, RoundedShapes.rounded(24.0F)), theme.cardColor,
                             Graphics.rectangle),
                     0.0F, 6.0F, 1);
@@ -680,7 +680,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                     $composer, 0);
             int columnCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap columnLocalMap = $composer.localMap();
-            UiModifier columnModifier = ComposeTokens.materialize($composer, cardModifier);
+            Modifier columnModifier = ComposeTokens.materialize($composer, cardModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor onConstructing = NodeSetters.constructor;
@@ -700,7 +700,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
 
             // Section title
             long titleColor = theme.textColor;
-            UiModifier titleModifier = ModifierFactory.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F);
+            Modifier titleModifier = ModifierFactory.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F);
             FontFamilyRef font = Fonts.main;
             FontWeightValue weight = FontWeightValue.titleWeight;
             TextStyleSpec textStyle = new TextStyleSpec(0L, TitleFontSize, weight, font, 0L, 0, 0L, 16777177);
@@ -734,7 +734,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             Function1 onTimerPresetsChange,
             Function1 onLanguageChange,
             Function0 onAboutClick,
-            UiModifier modifier,
+            Modifier modifier,
             Function1 onActivePresetChange,
             Function1 onRemovePreset,
             Function1 onSavePreset,
@@ -807,7 +807,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             String versionName = (String) versionName$iv;
 
             // Scrollable column
-            UiModifier scrollModifier = ModifierFactory.padding(
+            Modifier scrollModifier = ModifierFactory.padding(
                     Interactions.verticalScroll(ScreenModifiers.wrap(modifier), Interactions.rememberScroll($composer),
                             true),
                     8.0F, 8.0F);
@@ -817,7 +817,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                     new SpacedArrangement(20.0F, true, new SpacingAlign((byte) 0)), Alignments.start, $composer, 6);
             int columnCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap columnLocalMap = $composer.localMap();
-            UiModifier columnModifier = ComposeTokens.materialize($composer, scrollModifier);
+            Modifier columnModifier = ComposeTokens.materialize($composer, scrollModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -895,7 +895,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
      * valueChange, and onValueChangeFinished is called when the gesture ends.
      */
     public static final void DraggableSlider(float value, Function1 valueChange, Function0 onValueChangeFinished,
-            UiModifier modifier, Composer $composer, int $changed) {
+            Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestart(-616494366);
         // 0xc00 sets both low bits of the fourth slot (bits 10–11) outright, without asking the
         // composer about modifier.
@@ -903,7 +903,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 | ($composer.changedFloat(value) ? 4 : 2)
                 | ($composer.changedInstance(onValueChangeFinished) ? 256 : 128)
                 | 0xc00;
-        UiModifier dragModifier;
+        Modifier dragModifier;
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ThemeColors theme = (ThemeColors) $composer.current(LocalThemeColors.key);
@@ -914,7 +914,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
 
             // The slider's height is ItemSpacing (16 dp). Changing that constant also changes the
             // height of every slider.
-            UiModifier containerModifier = Sizing.height(Sizing.fillWidth, ItemSpacing);
+            Modifier containerModifier = Sizing.height(Sizing.fillWidth, ItemSpacing);
 
             // Drag gesture
             int finishDirty = $dirty & 0x380;
@@ -931,7 +931,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             Unit unit = Unit.INSTANCE;
             // Drag input is attached first and tap input second, both on the same container, so
             // each gesture has its own handler.
-            UiModifier combinedModifier = PointerInputs.pointerInput(containerModifier, unit, dragHandler);
+            Modifier combinedModifier = PointerInputs.pointerInput(containerModifier, unit, dragHandler);
 
             // Tap gesture
             boolean tapChanged = finishDirty == 256;
@@ -940,13 +940,13 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 tap$iv = new SliderGestures(onValueChangeFinished, valueChange);
                 $composer.updateRememberedValue(tap$iv);
             }
-            UiModifier gestureModifier = PointerInputs.pointerInput(combinedModifier, unit,
+            Modifier gestureModifier = PointerInputs.pointerInput(combinedModifier, unit,
                     (PointerInputEventHandler) tap$iv);
 
             BoxPolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.sliderAlign, false);
             int compositeKey = Long.hashCode($composer.compoundKey);
             LocalMap currentCompositionLocalMap = $composer.localMap();
-            UiModifier boxModifier = ComposeTokens.materialize($composer, gestureModifier);
+            Modifier boxModifier = ComposeTokens.materialize($composer, gestureModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -965,7 +965,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             Updaters.set(NodeSetters.setModifier, $composer, boxModifier);
 
             // Track and thumb drawing
-            UiModifier layoutModifier = Alignments.boxScope.fillParent();
+            Modifier layoutModifier = Alignments.boxScope.fillParent();
             boolean rangeChanged = ($dirty & 0xe) == 4;
             // The draw block captures the value and the three colours. It is rebuilt when the
             // value slot reads 4 or when any colour differs from the last pass.
@@ -1046,12 +1046,12 @@ public abstract class SettingsScreen extends SettingsScreenBase {
 
             // Main column
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ModifierFactory.padding(modifierRoot, 16.0F, 4.0F);
+            Modifier cardModifier = ModifierFactory.padding(modifierRoot, 16.0F, 4.0F);
             ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 0)), Alignments.start, $composer, 6);
             int columnCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap columnLocalMap = $composer.localMap();
-            UiModifier columnModifier = ComposeTokens.materialize($composer, cardModifier);
+            Modifier columnModifier = ComposeTokens.materialize($composer, cardModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -1091,7 +1091,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                         48);
                 int rowCompositeKey = Long.hashCode($composer.compoundKey);
                 LocalMap rowLocalMap = $composer.localMap();
-                UiModifier rowModifier = ComposeTokens.materialize($composer, fillWidth);
+                Modifier rowModifier = ComposeTokens.materialize($composer, fillWidth);
 
                 NodeFactory.companion.getClass();
                 NodeConstructor rowApplier = NodeSetters.constructor;
@@ -1124,7 +1124,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                         labelStyle, $composer, 48, 0, 131064);
 
                 // Box around the text field
-                UiModifier fieldModifier = ModifierFactory.paddingWithDefaults(
+                Modifier fieldModifier = ModifierFactory.paddingWithDefaults(
                         Lists.background(
                                 UiExtras.clip(Sizing.height(new WeightModifier(1.0F, true), 40.0F),
                                         RoundedShapes.rounded(12.0F)),
@@ -1133,7 +1133,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 BoxPolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.fieldAlign, false);
                 int boxCompositeKey = Long.hashCode($composer.compoundKey);
                 LocalMap boxLocalMap = $composer.localMap();
-                UiModifier boxModifier = ComposeTokens.materialize($composer, fieldModifier);
+                Modifier boxModifier = ComposeTokens.materialize($composer, fieldModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(rowApplier);
@@ -1186,7 +1186,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             Spacers.spacer($composer, Sizing.height(modifierRoot, 8.0F));
 
             // Save button
-            UiModifier buttonBackground = Lists.background(UiExtras.clip(modifierRoot, RoundedShapes.rounded(100.0F)),
+            Modifier buttonBackground = Lists.background(UiExtras.clip(modifierRoot, RoundedShapes.rounded(100.0F)),
                     theme.textColor, rectangle);
             boolean saveInstanceChanged = $composer.changed(onSavePreset);
             Object saveClick$iv = $composer.rememberedValue();
@@ -1196,13 +1196,13 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             }
             // The 100 dp corner radius rounds both ends fully for any button up to 200 dp tall.
             // Padding is applied outside the clickable, so it stays inside the tap area.
-            UiModifier saveButtonModifier = ModifierFactory.padding(
+            Modifier saveButtonModifier = ModifierFactory.padding(
                     Interactions.clickable(15, (Function0) saveClick$iv, buttonBackground, null, false), 16.0F, 8.0F);
 
             BoxPolicy saveButtonMeasurePolicy = Boxes.measurePolicy(Alignments.contentAlign, false);
             int saveButtonCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap saveButtonLocalMap = $composer.localMap();
-            UiModifier saveButtonFinalModifier = ComposeTokens.materialize($composer, saveButtonModifier);
+            Modifier saveButtonFinalModifier = ComposeTokens.materialize($composer, saveButtonModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor buttonApplier = NodeSetters.constructor;
@@ -1271,14 +1271,14 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                 toggle$iv = new ToggleClick(onCheckedChange, enabled, (byte) 0);
                 $composer.updateRememberedValue(toggle$iv);
             }
-            UiModifier rowModifier = ModifierFactory.padding(
+            Modifier rowModifier = ModifierFactory.padding(
                     Interactions.clickable(15, (Function0) toggle$iv, fillWidth, null, false), 16.0F, 8.0F);
 
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, $composer, 48);
             int rowCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap rowLocalMap = $composer.localMap();
-            UiModifier rowLayoutModifier = ComposeTokens.materialize($composer, rowModifier);
+            Modifier rowLayoutModifier = ComposeTokens.materialize($composer, rowModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -1307,7 +1307,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
                     $composer, 0);
             int textCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap textLocalMap = $composer.localMap();
-            UiModifier textModifier = ComposeTokens.materialize($composer, titleModifier);
+            Modifier textModifier = ComposeTokens.materialize($composer, titleModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutApplier);
@@ -1472,12 +1472,12 @@ public abstract class SettingsScreen extends SettingsScreenBase {
 
             // Root column
             FillModifier fillWidth = Sizing.fillWidth;
-            UiModifier rootModifier = ModifierFactory.padding(fillWidth, 16.0F, 8.0F);
+            Modifier rootModifier = ModifierFactory.padding(fillWidth, 16.0F, 8.0F);
             ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start,
                     $composer, 0);
             int columnCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap columnLocalMap = $composer.localMap();
-            UiModifier columnModifier = ComposeTokens.materialize($composer, rootModifier);
+            Modifier columnModifier = ComposeTokens.materialize($composer, rootModifier);
 
             NodeFactory.companion.getClass();
             NodeConstructor layoutApplier = NodeSetters.constructor;
@@ -1548,7 +1548,7 @@ public abstract class SettingsScreen extends SettingsScreenBase {
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.rowStart, Alignments.top, $composer, 0);
             int rowCompositeKey = Long.hashCode($composer.compoundKey);
             LocalMap rowLocalMap = $composer.localMap();
-            UiModifier rowLayoutModifier = ComposeTokens.materialize($composer, fillWidth);
+            Modifier rowLayoutModifier = ComposeTokens.materialize($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutApplier);

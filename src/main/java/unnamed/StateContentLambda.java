@@ -23,7 +23,7 @@ public final class StateContentLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             };
             LayoutHelpers.layout(composer, LayoutHelpers.boxPolicy(Alignments.TOP_START, false), ClickableKt.clickable(3, dismiss, td1.a, null, true),
-                    () -> BinauralBands.headphoneNotice(0, (Composer) composer));
+                    () -> BinauralBands.headphoneNotice(0, composer));
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,14 +54,14 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     }
                     // The cast relies on this remembered slot always holding the Function1 written just
                     // above.
-                    UiModifier modifier3 = SemanticsModifiers.semantics(modifier, (Function1) rememberedValue);
+                    Modifier modifier3 = SemanticsModifiers.semantics(modifier, (Function1) rememberedValue);
                     
                     ComposableBlock contentLambda = (ComposableBlock) this.owner;
                     MeasureRule measurePolicy = LayoutHelpers.boxPolicy(Alignments.TOP_START, false);
                     int compositeKeyHash = CompositionUtils.currentKeyHash(composer);
                     LocalsMap compositionContext = composer.currentLocals();
                     
-                    UiModifier materializedModifier = CoreHelpers.materialize(composer, modifier3);
+                    Modifier materializedModifier = CoreHelpers.materialize(composer, modifier3);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     // A node is created only while inserting, and an existing one is reused
@@ -100,7 +100,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Insets modifierStore = (Insets) this.payload;
                     // The size bounds are applied first and the padding goes around them.
-                    UiModifier modifier3 = ComposeHelpers.padding(SizeModifiers.sizeIn(modifier, Dimens.WIDTH, Dimens.HEIGHT), modifierStore);
+                    Modifier modifier3 = ComposeHelpers.padding(SizeModifiers.sizeIn(modifier, Dimens.WIDTH, Dimens.HEIGHT), modifierStore);
                     SharedConstant text = CompositionUtils.ROW_START;
                     VerticalAlignment direction = Alignments.CENTER_VERTICALLY;
                     ComposableBlock contentLambda = (ComposableBlock) this.owner;
@@ -108,7 +108,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     
                     int compositeKeyHash = CompositionUtils.currentKeyHash(composer);
                     LocalsMap compositionContext = composer.currentLocals();
-                    UiModifier materializedModifier = CoreHelpers.materialize(composer, modifier3);
+                    Modifier materializedModifier = CoreHelpers.materialize(composer, modifier3);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -154,7 +154,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IndicatorColors indicatorColors = (IndicatorColors) this.owner;
                     
-                    UiModifier modifier3 = ComposeHelpers.tag(modifier, "indicator");
+                    Modifier modifier3 = ComposeHelpers.tag(modifier, "indicator");
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     // The lambda is rebuilt whenever the state object changes, so the indicator
@@ -182,7 +182,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     LocalsMap compositionContext = composer.currentLocals();
                     
                     // Same box layout as case 0, but the base modifier is used unchanged.
-                    UiModifier materializedModifier = CoreHelpers.materialize(composer, modifier);
+                    Modifier materializedModifier = CoreHelpers.materialize(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -236,14 +236,14 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     }
                     // onLayout receives the remembered lambda, so it sees the same instance on
                     // every run.
-                    UiModifier modifier3 = LayoutModifiers.onLayout(modifier, (Function1) rememberedValue);
+                    Modifier modifier3 = LayoutModifiers.onLayout(modifier, (Function1) rememberedValue);
                     
                     ComposableBlock contentLambda = (ComposableBlock) this.owner;
                     MeasureRule measurePolicy = LayoutHelpers.boxPolicy(Alignments.TOP_START, false);
                     int compositeKeyHash = CompositionUtils.currentKeyHash(composer);
                     LocalsMap compositionContext = composer.currentLocals();
                     
-                    UiModifier materializedModifier = CoreHelpers.materialize(composer, modifier3);
+                    Modifier materializedModifier = CoreHelpers.materialize(composer, modifier3);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();

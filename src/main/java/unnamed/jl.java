@@ -21,7 +21,7 @@ public final class jl implements ej0 {
      * Mode 1 puts text in primary, options in secondary, handler in quaternary and onClick in
      * extra.
      */
-    public jl(String text, boolean enabled, yx options, wd1 modifier, fj0 handler, oi0 onClick, int changed) {
+    public jl(String text, boolean enabled, yx options, Modifier modifier, fj0 handler, oi0 onClick, int changed) {
         mode = 1;
         this.primary = text;
         this.flag = enabled;
@@ -32,7 +32,7 @@ public final class jl implements ej0 {
         this.flags = changed;
     }
 
-    public jl(wd1 modifier, oi0 onClick, boolean enabled, q72 options, qo0 decoration, ju content, int changed) {
+    public jl(Modifier modifier, oi0 onClick, boolean enabled, q72 options, qo0 decoration, ju content, int changed) {
         mode = 2;
         this.primary = modifier;
         this.secondary = onClick;
@@ -58,7 +58,7 @@ public final class jl implements ej0 {
      * Mode 3 stores content in extra and trailing in quaternary, not in parameter order. h casts
      * them back from those same fields.
      */
-    public jl(xt1 host, ju content, zl2 spec, wd1 modifier, boolean enabled, ju trailing, int changed) {
+    public jl(xt1 host, ju content, zl2 spec, Modifier modifier, boolean enabled, ju trailing, int changed) {
         mode = 3;
         this.primary = host;
         this.extra = content;
@@ -95,7 +95,7 @@ public final class jl implements ej0 {
             case 1:
                 String text = (String) first;
                 yx options = (yx) second;
-                wd1 modifier = (wd1) third;
+                Modifier modifier = (Modifier) third;
                 fj0 handler = (fj0) fourth;
                 oi0 onClick = (oi0) last;
                 Composer composer2 = (Composer) composerArg;
@@ -103,7 +103,7 @@ public final class jl implements ej0 {
                 ey.c(text, this.flag, options, modifier, handler, onClick, composer2, updatedFlags);
                 return unit;
             case 2:
-                wd1 modifier2 = (wd1) first;
+                Modifier modifier2 = (Modifier) first;
                 oi0 onClick2 = (oi0) second;
                 q72 options2 = (q72) third;
                 qo0 decoration = (qo0) fourth;
@@ -118,7 +118,7 @@ public final class jl implements ej0 {
                 xt1 host2 = (xt1) first;
                 ju content3 = (ju) last;
                 zl2 spec2 = (zl2) second;
-                wd1 modifier3 = (wd1) third;
+                Modifier modifier3 = (Modifier) third;
                 ju trailing = (ju) fourth;
                 Composer composer4 = (Composer) composerArg;
                 updatedFlags = wt0.A(baseFlags | 1);
