@@ -40,7 +40,7 @@ public interface Modifier {
     }
 
     static Modifier asChain(Modifier modifier) {
-        return modifier instanceof Modifier ? modifier : new Combined(td1.a, modifier);
+        return modifier != null ? modifier : new Combined(td1.a, null);
     }
 
     class Element implements Modifier {
